@@ -1,0 +1,81 @@
+package jaiz.jaizmod.block.custom;
+
+import jaiz.jaizmod.block.ModBlocks;
+import jaiz.jaizmod.item.ModItems;
+
+import net.minecraft.class_1269;
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+import net.minecraft.class_3417;
+import net.minecraft.class_3419;
+import net.minecraft.class_3532;
+import net.minecraft.class_3965;
+import net.minecraft.class_4538;
+import net.minecraft.class_4970;
+import net.minecraft.class_5712;
+import net.minecraft.class_5805;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Head block of the holly plant; growth leaves a HOLLY_PLANT body behind, and right-clicking
+ * harvests berries when the berries flag is set.
+ */
+public class HollyHeadBlock extends class_5805 {
+
+    public HollyHeadBlock(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+    /**
+     * The pick-block result is a single holly berry rather than the block itself.
+     */
+    protected class_1799 method_9574(class_4538 world, class_2338 pos, class_2680 state, boolean includeData) {
+        return new class_1799(ModItems.HOLLY_BERRY);
+    }
+
+    protected class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
+        return pickBerries(player, state, world, pos);
+    }
+
+    // Body block left behind as the head grows
+    protected class_2248 method_24946() {
+        return ModBlocks.HOLLY_PLANT;
+    }
+
+    /**
+     * Survival check against the block on the attach side: that block must be this head, the holly
+     * body or a face that can support it; otherwise the head cannot stay.
+     */
+    protected boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
+        class_2338 blockPos = pos.method_10093(field_22507.method_10153());
+        class_2680 blockState = world.method_8320(blockPos);
+        return method_24947(blockState) && (blockState.method_27852(this.method_24945())
+                || blockState.method_27852(this.method_24946()) || blockState.method_26234(world, blockPos));
+    }
+
+    static class_1269 pickBerries(@Nullable class_1297 picker, class_2680 state, class_1937 world, class_2338 pos) {
+        // With no berries present the click passes, so other interactions can still run.
+        if (state.method_11654(field_28688)) {
+            // Drops 1 to 3 berries, both bounds inclusive.
+            class_2248.method_9577(world, pos, new class_1799(ModItems.HOLLY_BERRY, world.field_9229.method_39332(1, 3)));
+            float f = class_3532.method_32750(world.field_9229, 0.8F, 1.2F);
+            world.method_8396((class_1657)null, pos, class_3417.field_28575, class_3419.field_15245, 1.0F, f);
+            // Only the berries flag is cleared, so growth stage and other properties are kept;
+            // flag 2 sends the change to clients without a neighbor update.
+            class_2680 blockState = state.method_11657(field_28688, false);
+            world.method_8652(pos, blockState, 2);
+            // Records a block-change game event with the picker as source, which may be null when
+            // no entity did the picking.
+            world.method_43276(class_5712.field_28733, pos, class_5712.class_7397.method_43286(picker, blockState));
+            return class_1269.field_5812;
+        } else {
+            return class_1269.field_5811;
+        }
+    }
+}
