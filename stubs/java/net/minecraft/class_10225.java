@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.5's ScheduledTickView (host; not rebuilt).
+package net.minecraft;
+
+public interface class_10225 {
+    void method_64310(class_2338 pos, class_2248 block, int delay);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.5's ActionResult (host; not rebuilt).
+package net.minecraft;
+
+public enum class_1269 {
+    field_5812, field_5811, field_5814, PASS_TO_DEFAULT_BLOCK_ACTION
+}

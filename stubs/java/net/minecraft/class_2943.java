@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.21.5's TrackedDataHandlerRegistry (host; not rebuilt).
+package net.minecraft;
+
+import java.util.OptionalInt;
+
+public class class_2943 {
+    public static final class_2941<Boolean> field_13323 = new class_2941<>() {
+    };
+    public static final class_2941<OptionalInt> field_17910 = new class_2941<>() {
+    };
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.5's ItemTags (host; not rebuilt).
+package net.minecraft;
+
+public class class_3489 {
+    public static final class_6862<class_1792> field_15527 = class_6862.method_40092(class_7924.field_41197, class_2960.of("fishes"));
+}

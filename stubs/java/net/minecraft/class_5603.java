@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.5's ModelTransform (host; not rebuilt).
+package net.minecraft;
+
+public record class_5603(float pivotX, float pivotY, float pivotZ) {
+    public static class_5603 method_32090(float pivotX, float pivotY, float pivotZ) {
+        return new class_5603(pivotX, pivotY, pivotZ);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.21.5's CaveVinesBodyBlock (host; not rebuilt).
+package net.minecraft;
+
+public abstract class class_5804 extends class_4864 implements class_2256, class_5803 {
+    public class_5804(class_4970.class_2251 settings) {
+        super(settings, class_2350.field_11033);
+        method_9590(method_9564().method_11657(field_28688, false));
+    }
+
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        builder.method_11667(field_28688);
+    }
+
+    @Override
+    public boolean method_9651(class_4538 world, class_2338 pos, class_2680 state) {
+        return !state.method_11654(field_28688);
+    }
+
+    @Override
+    public boolean method_9650(class_1937 world, class_5819 random, class_2338 pos, class_2680 state) {
+        return true;
+    }
+
+    @Override
+    public void method_9652(class_3218 world, class_5819 random, class_2338 pos, class_2680 state) {
+        world.method_8652(pos, state.method_11657(field_28688, true), 2);
+    }
+}

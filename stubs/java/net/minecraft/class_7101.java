@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.21.5's IsInWaterSensor (host; not rebuilt).
+package net.minecraft;
+
+import com.mojang.datafixers.util.Unit;
+
+public class class_7101 extends class_4148<class_1309> {
+    @Override
+    protected void sense(class_3218 world, class_1309 entity) {
+        if (entity.method_5799()) {
+            entity.method_18868().remember(class_4140.field_37442, Unit.INSTANCE);
+        } else {
+            entity.method_18868().forget(class_4140.field_37442);
+        }
+    }
+}

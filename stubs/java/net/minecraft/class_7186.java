@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.5's Keyframe (host; not rebuilt).
+package net.minecraft;
+
+import org.joml.Vector3f;
+
+public record class_7186(float timestamp, Vector3f target, class_7179.class_7181 interpolation) {
+}
