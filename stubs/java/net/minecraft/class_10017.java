@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's EntityRenderState (host; not rebuilt).
+// Stand-in for Minecraft's EntityRenderState.
 package net.minecraft;
 
 public class class_10017 {

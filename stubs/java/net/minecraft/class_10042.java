@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's LivingEntityRenderState (host; not rebuilt).
+// Stand-in for Minecraft's LivingEntityRenderState.
 package net.minecraft;
 
 public class class_10042 extends class_10017 {

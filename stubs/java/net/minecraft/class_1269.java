@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's ActionResult (host; not rebuilt).
+// Stand-in for Minecraft's ActionResult.
 package net.minecraft;
 
 public enum class_1269 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's DamageSource (host; not rebuilt).
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft;
 
 public class class_1282 {

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.21.5's StatusEffect (host; not rebuilt).
+// Stand-in for Minecraft's StatusEffect.
 package net.minecraft;
 
 public class class_1291 {
-    protected class_1291(class_4081 category, int color) {
-    }
+    protected class_1291(class_4081 category, int color) {}
 }

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.21.5's PassiveEntity (host; not rebuilt).
+// Stand-in for Minecraft's PassiveEntity.
 package net.minecraft;
 
 public abstract class class_1296 extends class_1314 {
     private int breedingAge;
 
-    protected class_1296(class_1299<? extends class_1296> type, class_1937 world) {
-        super(type, world);
-    }
+    protected class_1296(class_1299<? extends class_1296> type, class_1937 world) { super(type, world); }
 
     public abstract class_1296 method_5613(class_3218 world, class_1296 entity);
 
@@ -18,9 +16,7 @@ public abstract class class_1296 extends class_1314 {
         }
     }
 
-    public int getBreedingAge() {
-        return breedingAge;
-    }
+    public int getBreedingAge() { return breedingAge; }
 
     // Crossing 0 either way makes a baby an adult or an adult a baby.
     public void method_5614(int age) {
@@ -31,11 +27,8 @@ public abstract class class_1296 extends class_1314 {
         }
     }
 
-    protected void method_5619() {
-    }
+    protected void method_5619() {}
 
     @Override
-    public boolean method_6109() {
-        return breedingAge < 0;
-    }
+    public boolean method_6109() { return breedingAge < 0; }
 }

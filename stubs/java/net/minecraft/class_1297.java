@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's Entity (host; not rebuilt).
+// Stand-in for Minecraft's Entity.
 package net.minecraft;
 
 public class class_1297 {
@@ -27,52 +27,18 @@ public class class_1297 {
         field_6011 = builder.build();
     }
 
-    protected void method_5693(class_2945.class_9222 builder) {
-    }
-
-    public void method_5773() {
-        field_6012++;
-    }
-
-    public class_1299<?> method_5864() {
-        return type;
-    }
-
-    public class_1937 method_37908() {
-        return world;
-    }
-
-    public double method_23317() {
-        return x;
-    }
-
-    public double method_23318() {
-        return y;
-    }
-
-    public double method_23321() {
-        return z;
-    }
-
-    public float method_36454() {
-        return yaw;
-    }
-
-    public float getPitch() {
-        return pitch;
-    }
-
-    public float getWidth() {
-        return type.width;
-    }
-
-    public class_2338 method_24515() {
-        return new class_2338(class_3532.method_15357(x), class_3532.method_15357(y), class_3532.method_15357(z));
-    }
-
-    public class_238 method_5829() {
-        return new class_238(x - getWidth() / 2, y, z - getWidth() / 2);
-    }
+    protected void method_5693(class_2945.class_9222 builder) {}
+    public void method_5773() { field_6012++; }
+    public class_1299<?> method_5864() { return type; }
+    public class_1937 method_37908() { return world; }
+    public double method_23317() { return x; }
+    public double method_23318() { return y; }
+    public double method_23321() { return z; }
+    public float method_36454() { return yaw; }
+    public float getPitch() { return pitch; }
+    public float getWidth() { return type.width; }
+    public class_2338 method_24515() { return new class_2338(class_3532.method_15357(x), class_3532.method_15357(y), class_3532.method_15357(z)); }
+    public class_238 method_5829() { return new class_238(x - getWidth() / 2, y, z - getWidth() / 2); }
 
     public void method_5808(double x, double y, double z, float yaw, float pitch) {
         this.x = x;
@@ -86,13 +52,8 @@ public class class_1297 {
         return (x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z);
     }
 
-    public class_243 method_18798() {
-        return velocity;
-    }
-
-    public void method_18799(class_243 velocity) {
-        this.velocity = velocity;
-    }
+    public class_243 method_18798() { return velocity; }
+    public void method_18799(class_243 velocity) { this.velocity = velocity; }
 
     // Turns the input by the yaw and adds it, scaled by speed, to the velocity.
     public void method_5724(float speed, class_243 input) {
@@ -125,55 +86,19 @@ public class class_1297 {
         }
     }
 
-    public boolean method_24828() {
-        return onGround;
-    }
-
-    public boolean method_5799() {
-        return !world.method_8316(method_24515()).method_15769();
-    }
-
-    public boolean method_5675() {
-        return true;
-    }
-
-    public void setSneaking(boolean sneaking) {
-        this.sneaking = sneaking;
-    }
-
-    public boolean method_21750() {
-        return sneaking;
-    }
-
-    public boolean isInvisible() {
-        return invisible;
-    }
-
-    public void setInvisible(boolean invisible) {
-        this.invisible = invisible;
-    }
-
-    public void startRiding(class_1297 vehicle) {
-        this.vehicle = vehicle;
-    }
-
-    public boolean method_5765() {
-        return vehicle != null;
-    }
-
-    public class_1297 method_5854() {
-        return vehicle;
-    }
-
-    public void method_5848() {
-        vehicle = null;
-    }
-
-    protected void method_5652(class_2487 nbt) {
-    }
-
-    protected void method_5749(class_2487 nbt) {
-    }
+    public boolean method_24828() { return onGround; }
+    public boolean method_5799() { return !world.method_8316(method_24515()).method_15769(); }
+    public boolean method_5675() { return true; }
+    public void setSneaking(boolean sneaking) { this.sneaking = sneaking; }
+    public boolean method_21750() { return sneaking; }
+    public boolean isInvisible() { return invisible; }
+    public void setInvisible(boolean invisible) { this.invisible = invisible; }
+    public void startRiding(class_1297 vehicle) { this.vehicle = vehicle; }
+    public boolean method_5765() { return vehicle != null; }
+    public class_1297 method_5854() { return vehicle; }
+    public void method_5848() { vehicle = null; }
+    protected void method_5652(class_2487 nbt) {}
+    protected void method_5749(class_2487 nbt) {}
 
     public class_1542 method_5775(class_3218 world, class_1799 stack) {
         class_1542 item = new class_1542(world, x, y, z, stack);
@@ -185,23 +110,9 @@ public class class_1297 {
         world.method_8396(null, method_24515(), sound, class_3419.NEUTRAL, volume, pitch);
     }
 
-    public void method_43077(class_3414 sound) {
-        method_5783(sound, 1.0F, 1.0F);
-    }
-
-    public class_5819 method_59922() {
-        return field_5974;
-    }
-
-    public double method_23322(double widthScale) {
-        return x + (2 * field_5974.nextDouble() - 1) * getWidth() * widthScale;
-    }
-
-    public double method_23319() {
-        return y + field_5974.nextDouble() * type.height;
-    }
-
-    public double method_23325(double widthScale) {
-        return z + (2 * field_5974.nextDouble() - 1) * getWidth() * widthScale;
-    }
+    public void method_43077(class_3414 sound) { method_5783(sound, 1.0F, 1.0F); }
+    public class_5819 method_59922() { return field_5974; }
+    public double method_23322(double widthScale) { return x + (2 * field_5974.nextDouble() - 1) * getWidth() * widthScale; }
+    public double method_23319() { return y + field_5974.nextDouble() * type.height; }
+    public double method_23325(double widthScale) { return z + (2 * field_5974.nextDouble() - 1) * getWidth() * widthScale; }
 }

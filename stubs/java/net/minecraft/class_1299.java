@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's EntityType, with its Builder and EntityFactory (host; not rebuilt).
+// Stand-in for Minecraft's EntityType, with its Builder and EntityFactory.
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {
@@ -14,13 +14,8 @@ public class class_1299<T extends class_1297> {
         this.height = height;
     }
 
-    public T method_5883(class_1937 world, class_3730 reason) {
-        return factory.create(this, world);
-    }
-
-    public boolean method_20210(class_6862<class_1299<?>> tag) {
-        return tag.contains(class_7923.field_41177.getId(this));
-    }
+    public T method_5883(class_1937 world, class_3730 reason) { return factory.create(this, world); }
+    public boolean method_20210(class_6862<class_1299<?>> tag) { return tag.contains(class_7923.field_41177.getId(this)); }
 
     private static <T extends class_1297> class_1299<T> register(String id, class_1300<T> builder) {
         class_5321<class_1299<?>> key = class_5321.method_29179(class_7924.field_41266, class_2960.of(id));
@@ -36,9 +31,7 @@ public class class_1299<T extends class_1297> {
         private float width = 0.6F;
         private float height = 1.8F;
 
-        private class_1300(class_4049<T> factory) {
-            this.factory = factory;
-        }
+        private class_1300(class_4049<T> factory) { this.factory = factory; }
 
         public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 spawnGroup) {
             return new class_1300<>(factory);
@@ -50,8 +43,6 @@ public class class_1299<T extends class_1297> {
             return this;
         }
 
-        public class_1299<T> method_5905(class_5321<class_1299<?>> key) {
-            return new class_1299<>(factory, width, height);
-        }
+        public class_1299<T> method_5905(class_5321<class_1299<?>> key) { return new class_1299<>(factory, width, height); }
     }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.21.5's PathNodeNavigator: kept, finds no paths (host; not rebuilt).
+// Stand-in for Minecraft's PathNodeNavigator: kept, finds no paths.
 package net.minecraft;
 
 public class class_13 {
-    public class_13(class_8 pathNodeMaker, int range) {
-    }
+    public class_13(class_8 pathNodeMaker, int range) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's LivingEntity (host; not rebuilt).
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft;
 
 import com.mojang.serialization.Dynamic;
@@ -34,70 +34,27 @@ public class class_1309 extends class_1297 {
         method_6091(class_243.ZERO);
     }
 
-    public class_1324 method_5996(class_6880<class_1320> attribute) {
-        return attributes.get(attribute);
-    }
+    public class_1324 method_5996(class_6880<class_1320> attribute) { return attributes.get(attribute); }
 
     public boolean method_6092(class_1293 effect) {
         effects.put(effect.effect(), effect);
         return true;
     }
 
-    public class_1293 getStatusEffect(class_6880<class_1291> effect) {
-        return effects.get(effect);
-    }
-
-    public class_1799 method_5998(class_1268 hand) {
-        return hands.getOrDefault(hand, class_1799.EMPTY);
-    }
-
-    public void setStackInHand(class_1268 hand, class_1799 stack) {
-        hands.put(hand, stack);
-    }
-
-    public class_4095<?> method_18868() {
-        return brain;
-    }
-
-    protected class_4095.class_5303<?> method_28306() {
-        return class_4095.method_28311(List.of(), List.of());
-    }
-
-    protected class_4095<?> method_18867(Dynamic<?> dynamic) {
-        return method_28306().method_28335(dynamic);
-    }
-
-    public boolean method_6109() {
-        return false;
-    }
-
-    public float method_17825() {
-        return method_6109() ? 0.5F : 1.0F;
-    }
-
-    public int getAir() {
-        return air;
-    }
-
-    protected int method_6130(int air) {
-        return air - 1;
-    }
-
-    protected class_3414 method_6011(class_1282 source) {
-        return null;
-    }
-
-    protected class_3414 method_6002() {
-        return null;
-    }
-
-    public float method_6029() {
-        return (float) attributes.get(class_5134.field_23719).getValue();
-    }
-
-    public boolean method_66247() {
-        return !method_37908().method_8608();
-    }
+    public class_1293 getStatusEffect(class_6880<class_1291> effect) { return effects.get(effect); }
+    public class_1799 method_5998(class_1268 hand) { return hands.getOrDefault(hand, class_1799.EMPTY); }
+    public void setStackInHand(class_1268 hand, class_1799 stack) { hands.put(hand, stack); }
+    public class_4095<?> method_18868() { return brain; }
+    protected class_4095.class_5303<?> method_28306() { return class_4095.method_28311(List.of(), List.of()); }
+    protected class_4095<?> method_18867(Dynamic<?> dynamic) { return method_28306().method_28335(dynamic); }
+    public boolean method_6109() { return false; }
+    public float method_17825() { return method_6109() ? 0.5F : 1.0F; }
+    public int getAir() { return air; }
+    protected int method_6130(int air) { return air - 1; }
+    protected class_3414 method_6011(class_1282 source) { return null; }
+    protected class_3414 method_6002() { return null; }
+    public float method_6029() { return (float) attributes.get(class_5134.field_23719).getValue(); }
+    public boolean method_66247() { return !method_37908().method_8608(); }
 
     // Moves by the velocity, then keeps the part that the ground's slipperiness leaves.
     public void method_6091(class_243 movementInput) {

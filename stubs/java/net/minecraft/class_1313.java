@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's MovementType (host; not rebuilt).
+// Stand-in for Minecraft's MovementType.
 package net.minecraft;
 
 public enum class_1313 {

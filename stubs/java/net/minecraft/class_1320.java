@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's EntityAttribute (host; not rebuilt).
+// Stand-in for Minecraft's EntityAttribute.
 package net.minecraft;
 
 public record class_1320(double fallback) {

@@ -1,16 +1,11 @@
-// Stand-in for Minecraft 1.21.5's AnimalEntity (host; not rebuilt).
+// Stand-in for Minecraft's AnimalEntity.
 package net.minecraft;
 
 public abstract class class_1429 extends class_1296 {
     private int loveTicks;
 
-    protected class_1429(class_1299<? extends class_1429> type, class_1937 world) {
-        super(type, world);
-    }
-
-    public static class_5132.class_5133 method_61457() {
-        return class_1309.createLivingAttributes();
-    }
+    protected class_1429(class_1299<? extends class_1429> type, class_1937 world) { super(type, world); }
+    public static class_5132.class_5133 method_61457() { return class_1309.createLivingAttributes(); }
 
     public abstract boolean method_6481(class_1799 stack);
 
@@ -22,13 +17,8 @@ public abstract class class_1429 extends class_1296 {
         }
     }
 
-    public boolean method_6482() {
-        return loveTicks <= 0;
-    }
-
-    public boolean isInLove() {
-        return loveTicks > 0;
-    }
+    public boolean method_6482() { return loveTicks <= 0; }
+    public boolean isInLove() { return loveTicks > 0; }
 
     // Feeding the breeding food to an adult that can eat puts it in love.
     @Override

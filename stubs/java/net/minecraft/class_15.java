@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.21.5's AmphibiousPathNodeMaker (host; not rebuilt).
+// Stand-in for Minecraft's AmphibiousPathNodeMaker.
 package net.minecraft;
 
 public class class_15 extends class_14 {
-    public class_15(boolean penalizeDeepWater) {
-    }
+    public class_15(boolean penalizeDeepWater) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's ItemEntity (host; not rebuilt).
+// Stand-in for Minecraft's ItemEntity.
 package net.minecraft;
 
 public class class_1542 extends class_1297 {
@@ -10,7 +10,5 @@ public class class_1542 extends class_1297 {
         this.stack = stack;
     }
 
-    public class_1799 getStack() {
-        return stack;
-    }
+    public class_1799 getStack() { return stack; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's PlayerAbilities (host; not rebuilt).
+// Stand-in for Minecraft's PlayerAbilities.
 package net.minecraft;
 
 public class class_1656 {

@@ -1,16 +1,11 @@
-// Stand-in for Minecraft 1.21.5's PlayerEntity (host; not rebuilt).
+// Stand-in for Minecraft's PlayerEntity.
 package net.minecraft;
 
 public class class_1657 extends class_1309 {
     private final class_1656 abilities = new class_1656();
 
-    public class_1657(class_1937 world) {
-        super(class_1299.field_6097, world);
-    }
-
-    public class_1656 method_31549() {
-        return abilities;
-    }
+    public class_1657(class_1937 world) { super(class_1299.field_6097, world); }
+    public class_1656 method_31549() { return abilities; }
 
     // Using a hand on a block, as the host's interaction manager does: the block's item use, then the
     // block's own use, then the item's use on the block.

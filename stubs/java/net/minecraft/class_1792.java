@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's Item, with its Settings (host; not rebuilt).
+// Stand-in for Minecraft's Item, with its Settings.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -13,9 +13,7 @@ public class class_1792 {
         }
     }
 
-    public class_1269 useOnBlock(class_1838 context) {
-        return class_1269.field_5811;
-    }
+    public class_1269 useOnBlock(class_1838 context) { return class_1269.field_5811; }
 
     public static class class_1793 {
         class_5321<class_1792> key;
@@ -25,12 +23,7 @@ public class class_1792 {
             return this;
         }
 
-        public class_1793 method_63687() {
-            return this;
-        }
-
-        public class_1793 method_63685() {
-            return this;
-        }
+        public class_1793 method_63687() { return this; }
+        public class_1793 method_63685() { return this; }
     }
 }

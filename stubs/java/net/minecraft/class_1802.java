@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's Items: the vanilla items the mod and its jobs name (host; not rebuilt).
+// Stand-in for Minecraft's Items: the vanilla items the mod and its jobs name.
 package net.minecraft;
 
 import java.util.function.Function;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's ItemUsageContext (host; not rebuilt).
+// Stand-in for Minecraft's ItemUsageContext.
 package net.minecraft;
 
 public class class_1838 {
@@ -16,11 +16,6 @@ public class class_1838 {
         this.hit = hit;
     }
 
-    public class_1937 method_8045() {
-        return world;
-    }
-
-    public class_2338 method_8037() {
-        return hit.pos();
-    }
+    public class_1937 method_8045() { return world; }
+    public class_2338 method_8037() { return hit.pos(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's BlockView (host; not rebuilt).
+// Stand-in for Minecraft's BlockView.
 package net.minecraft;
 
 public interface class_1922 {

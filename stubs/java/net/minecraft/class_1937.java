@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's World: blocks, entities, scheduled ticks (host; not rebuilt).
+// Stand-in for Minecraft's World: blocks, entities, scheduled ticks.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -16,19 +16,13 @@ public class class_1937 implements class_1936 {
     private final boolean client;
     private long time;
 
-    public class_1937(boolean client) {
-        this.client = client;
-    }
+    public class_1937(boolean client) { this.client = client; }
 
     @Override
-    public boolean method_8608() {
-        return client;
-    }
+    public boolean method_8608() { return client; }
 
     @Override
-    public class_2680 method_8320(class_2338 pos) {
-        return blocks.getOrDefault(pos, class_2246.field_10124.method_9564());
-    }
+    public class_2680 method_8320(class_2338 pos) { return blocks.getOrDefault(pos, class_2246.field_10124.method_9564()); }
 
     @Override
     public class_3610 method_8316(class_2338 pos) {
@@ -36,9 +30,7 @@ public class class_1937 implements class_1936 {
         return state.method_27852(class_2246.field_10382) || state.method_27852(class_2246.field_10422) ? class_3610.WATER : class_3610.EMPTY;
     }
 
-    public boolean method_8501(class_2338 pos, class_2680 state) {
-        return method_8652(pos, state, 3);
-    }
+    public boolean method_8501(class_2338 pos, class_2680 state) { return method_8652(pos, state, 3); }
 
     // Unless flags hold 16, each neighbour is asked for its state after this change, as the host does.
     @Override
@@ -66,14 +58,10 @@ public class class_1937 implements class_1936 {
     }
 
     @Override
-    public void method_64310(class_2338 pos, class_2248 block, int delay) {
-        ticks.add(new Tick(pos, block, time + delay));
-    }
+    public void method_64310(class_2338 pos, class_2248 block, int delay) { ticks.add(new Tick(pos, block, time + delay)); }
 
     @Override
-    public boolean method_8649(class_1297 entity) {
-        return entities.add(entity);
-    }
+    public boolean method_8649(class_1297 entity) { return entities.add(entity); }
 
     @Override
     public void method_8396(class_1657 except, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) {
@@ -81,13 +69,10 @@ public class class_1937 implements class_1936 {
     }
 
     @Override
-    public void method_8406(class_2394 particle, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
-    }
+    public void method_8406(class_2394 particle, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {}
 
     @Override
-    public void method_43276(class_6880<class_5712> event, class_2338 pos, class_5712.class_7397 emitter) {
-        gameEvents.add(event);
-    }
+    public void method_43276(class_6880<class_5712> event, class_2338 pos, class_5712.class_7397 emitter) { gameEvents.add(event); }
 
     // One game tick: the block ticks that are due, then every entity.
     public void tick() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's ModifiableWorld (host; not rebuilt).
+// Stand-in for Minecraft's ModifiableWorld.
 package net.minecraft;
 
 public interface class_1945 {

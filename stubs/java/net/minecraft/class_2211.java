@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's BambooBlock (host; not rebuilt).
+// Stand-in for Minecraft's BambooBlock.
 package net.minecraft;
 
 public abstract class class_2211 extends class_2248 implements class_2256 {
@@ -6,9 +6,7 @@ public abstract class class_2211 extends class_2248 implements class_2256 {
     public static final class_2754<class_2737> field_9917 = class_2754.method_11850("leaves", class_2737.class);
     public static final class_2758 field_9916 = class_2758.method_11867("stage", 0, 1);
 
-    public class_2211(class_4970.class_2251 settings) {
-        super(settings);
-    }
+    public class_2211(class_4970.class_2251 settings) { super(settings); }
 
     protected abstract void method_9385(class_2680 state, class_1937 world, class_2338 pos, class_5819 random, int height);
 
@@ -24,9 +22,7 @@ public abstract class class_2211 extends class_2248 implements class_2256 {
     }
 
     @Override
-    public boolean method_9650(class_1937 world, class_5819 random, class_2338 pos, class_2680 state) {
-        return true;
-    }
+    public boolean method_9650(class_1937 world, class_5819 random, class_2338 pos, class_2680 state) { return true; }
 
     // Bone meal grows one segment on top of the column, passing the column's height to updateLeaves.
     @Override

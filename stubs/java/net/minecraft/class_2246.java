@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's Blocks: the vanilla blocks the mod and its jobs name (host; not rebuilt).
+// Stand-in for Minecraft's Blocks: the vanilla blocks the mod and its jobs name.
 package net.minecraft;
 
 public class class_2246 {

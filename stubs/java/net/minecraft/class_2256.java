@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's Fertilizable (host; not rebuilt).
+// Stand-in for Minecraft's Fertilizable.
 package net.minecraft;
 
 public interface class_2256 {

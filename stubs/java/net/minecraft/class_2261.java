@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.21.5's PlantBlock (host; not rebuilt).
+// Stand-in for Minecraft's PlantBlock.
 package net.minecraft;
 
 public class class_2261 extends class_2248 {
-    public class_2261(class_4970.class_2251 settings) {
-        super(settings);
-    }
+    public class_2261(class_4970.class_2251 settings) { super(settings); }
 
     @Override
     protected boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's TallPlantBlock (host; not rebuilt).
+// Stand-in for Minecraft's TallPlantBlock.
 package net.minecraft;
 
 public class class_2320 extends class_2261 {
@@ -10,9 +10,7 @@ public class class_2320 extends class_2261 {
     }
 
     @Override
-    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(HALF);
-    }
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) { builder.method_11667(HALF); }
 
     @Override
     protected boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {

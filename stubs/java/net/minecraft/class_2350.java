@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's Direction (host; not rebuilt).
+// Stand-in for Minecraft's Direction.
 package net.minecraft;
 
 public enum class_2350 {
@@ -14,7 +14,5 @@ public enum class_2350 {
         this.dz = dz;
     }
 
-    public class_2350 method_10153() {
-        return values()[ordinal() ^ 1];
-    }
+    public class_2350 method_10153() { return values()[ordinal() ^ 1]; }
 }

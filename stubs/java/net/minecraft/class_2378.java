@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's Registry (host; not rebuilt).
+// Stand-in for Minecraft's Registry.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -34,19 +34,8 @@ public class class_2378<T> {
         return new class_6880<>(method_10230(registry, id, entry));
     }
 
-    public class_5321<class_2378<T>> getKey() {
-        return key;
-    }
-
-    public class_2960 getId(T entry) {
-        return ids.get(entry);
-    }
-
-    public T get(class_2960 id) {
-        return byId.get(id);
-    }
-
-    public Map<class_2960, T> entries() {
-        return byId;
-    }
+    public class_5321<class_2378<T>> getKey() { return key; }
+    public class_2960 getId(T entry) { return ids.get(entry); }
+    public T get(class_2960 id) { return byId.get(id); }
+    public Map<class_2960, T> entries() { return byId; }
 }

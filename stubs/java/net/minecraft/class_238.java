@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's Box, its minimum corner (host; not rebuilt).
+// Stand-in for Minecraft's Box, its minimum corner.
 package net.minecraft;
 
 public class class_238 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's ParticleEffect (host; not rebuilt).
+// Stand-in for Minecraft's ParticleEffect.
 package net.minecraft;
 
 public interface class_2394 {

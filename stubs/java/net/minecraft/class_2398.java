@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's ParticleTypes (host; not rebuilt).
+// Stand-in for Minecraft's ParticleTypes.
 package net.minecraft;
 
 public class class_2398 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's BlockState (host; not rebuilt).
+// Stand-in for Minecraft's BlockState.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -16,9 +16,7 @@ public class class_2680 {
         this.values = values;
     }
 
-    public class_2248 getBlock() {
-        return owner;
-    }
+    public class_2248 getBlock() { return owner; }
 
     @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
@@ -44,32 +42,13 @@ public class class_2680 {
         return method_11657(property, all.get((all.indexOf(method_11654(property)) + 1) % all.size()));
     }
 
-    public boolean method_27852(class_2248 block) {
-        return owner == block;
-    }
-
-    public boolean method_26164(class_6862<class_2248> tag) {
-        return tag.contains(class_7923.field_41175.getId(owner));
-    }
-
-    public boolean method_26215() {
-        return owner == class_2246.field_10124;
-    }
-
-    public boolean method_26184(class_4538 world, class_2338 pos) {
-        return owner.method_9558(this, world, pos);
-    }
-
-    public boolean method_26234(class_1922 world, class_2338 pos) {
-        return !method_26215() && owner.settings.collidable;
-    }
-
-    public class_1799 getPickStack(class_4538 world, class_2338 pos, boolean includeData) {
-        return owner.method_9574(world, pos, this, includeData);
-    }
+    public boolean method_27852(class_2248 block) { return owner == block; }
+    public boolean method_26164(class_6862<class_2248> tag) { return tag.contains(class_7923.field_41175.getId(owner)); }
+    public boolean method_26215() { return owner == class_2246.field_10124; }
+    public boolean method_26184(class_4538 world, class_2338 pos) { return owner.method_9558(this, world, pos); }
+    public boolean method_26234(class_1922 world, class_2338 pos) { return !method_26215() && owner.settings.collidable; }
+    public class_1799 getPickStack(class_4538 world, class_2338 pos, boolean includeData) { return owner.method_9574(world, pos, this, includeData); }
 
     @Override
-    public String toString() {
-        return owner + "" + values;
-    }
+    public String toString() { return owner + "" + values; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's StateManager (host; not rebuilt).
+// Stand-in for Minecraft's StateManager.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -19,14 +19,10 @@ public class class_2689<O, S> {
         properties.forEach(property -> defaults.put(property, property.getValues().get(0)));
     }
 
-    public S method_11664() {
-        return get(defaults);
-    }
+    public S method_11664() { return get(defaults); }
 
     // States are made once per set of values, so equal states are the same object.
-    S get(Map<class_2769<?>, Comparable<?>> values) {
-        return states.computeIfAbsent(values, v -> factory.create(owner, this, v));
-    }
+    S get(Map<class_2769<?>, Comparable<?>> values) { return states.computeIfAbsent(values, v -> factory.create(owner, this, v)); }
 
     public interface Factory<O, S> {
         S create(O owner, class_2689<O, S> manager, Map<class_2769<?>, Comparable<?>> values);
@@ -36,17 +32,13 @@ public class class_2689<O, S> {
         private final O owner;
         private final List<class_2769<?>> properties = new ArrayList<>();
 
-        public class_2690(O owner) {
-            this.owner = owner;
-        }
+        public class_2690(O owner) { this.owner = owner; }
 
         public class_2690<O, S> method_11667(class_2769<?>... properties) {
             this.properties.addAll(List.of(properties));
             return this;
         }
 
-        public class_2689<O, S> build(Factory<O, S> factory) {
-            return new class_2689<>(owner, properties, factory);
-        }
+        public class_2689<O, S> build(Factory<O, S> factory) { return new class_2689<>(owner, properties, factory); }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's BambooLeaves (host; not rebuilt).
+// Stand-in for Minecraft's BambooLeaves.
 package net.minecraft;
 
 public enum class_2737 {

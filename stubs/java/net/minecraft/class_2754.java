@@ -1,14 +1,9 @@
-// Stand-in for Minecraft 1.21.5's EnumProperty (host; not rebuilt).
+// Stand-in for Minecraft's EnumProperty.
 package net.minecraft;
 
 import java.util.List;
 
 public class class_2754<T extends Enum<T>> extends class_2769<T> {
-    private class_2754(String name, Class<T> type) {
-        super(name, List.of(type.getEnumConstants()));
-    }
-
-    public static <T extends Enum<T>> class_2754<T> method_11850(String name, Class<T> type) {
-        return new class_2754<>(name, type);
-    }
+    private class_2754(String name, Class<T> type) { super(name, List.of(type.getEnumConstants())); }
+    public static <T extends Enum<T>> class_2754<T> method_11850(String name, Class<T> type) { return new class_2754<>(name, type); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's DoubleBlockHalf (host; not rebuilt).
+// Stand-in for Minecraft's DoubleBlockHalf.
 package net.minecraft;
 
 public enum class_2756 {

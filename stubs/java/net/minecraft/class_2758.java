@@ -1,14 +1,9 @@
-// Stand-in for Minecraft 1.21.5's IntProperty (host; not rebuilt).
+// Stand-in for Minecraft's IntProperty.
 package net.minecraft;
 
 import java.util.stream.IntStream;
 
 public class class_2758 extends class_2769<Integer> {
-    private class_2758(String name, int min, int max) {
-        super(name, IntStream.rangeClosed(min, max).boxed().toList());
-    }
-
-    public static class_2758 method_11867(String name, int min, int max) {
-        return new class_2758(name, min, max);
-    }
+    private class_2758(String name, int min, int max) { super(name, IntStream.rangeClosed(min, max).boxed().toList()); }
+    public static class_2758 method_11867(String name, int min, int max) { return new class_2758(name, min, max); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's Property (host; not rebuilt).
+// Stand-in for Minecraft's Property.
 package net.minecraft;
 
 import java.util.List;
@@ -12,12 +12,8 @@ public abstract class class_2769<T extends Comparable<T>> {
         this.values = values;
     }
 
-    public List<T> getValues() {
-        return values;
-    }
+    public List<T> getValues() { return values; }
 
     @Override
-    public String toString() {
-        return name;
-    }
+    public String toString() { return name; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's TrackedData (host; not rebuilt).
+// Stand-in for Minecraft's TrackedData.
 package net.minecraft;
 
 public record class_2940<T>(int id, class_2941<T> dataType) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's TrackedDataHandler (host; not rebuilt).
+// Stand-in for Minecraft's TrackedDataHandler.
 package net.minecraft;
 
 public interface class_2941<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's TrackedDataHandlerRegistry (host; not rebuilt).
+// Stand-in for Minecraft's TrackedDataHandlerRegistry.
 package net.minecraft;
 
 import java.util.OptionalInt;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's DataTracker, with its Builder (host; not rebuilt).
+// Stand-in for Minecraft's DataTracker, with its Builder.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -8,9 +8,7 @@ public class class_2945 {
     private static final Map<Class<?>, Integer> COUNTS = new HashMap<>();
     private final Map<Integer, Object> values;
 
-    private class_2945(Map<Integer, Object> values) {
-        this.values = values;
-    }
+    private class_2945(Map<Integer, Object> values) { this.values = values; }
 
     // Ids count up per entity class, in the order the class registers its data.
     public static <T> class_2940<T> method_12791(Class<?> entityClass, class_2941<T> dataType) {
@@ -18,13 +16,8 @@ public class class_2945 {
     }
 
     @SuppressWarnings("unchecked")
-    public <T> T method_12789(class_2940<T> data) {
-        return (T) values.get(data.id());
-    }
-
-    public <T> void method_12778(class_2940<T> data, T value) {
-        values.put(data.id(), value);
-    }
+    public <T> T method_12789(class_2940<T> data) { return (T) values.get(data.id()); }
+    public <T> void method_12778(class_2940<T> data, T value) { values.put(data.id(), value); }
 
     public static class class_9222 {
         private final Map<Integer, Object> values = new HashMap<>();
@@ -34,8 +27,6 @@ public class class_2945 {
             return this;
         }
 
-        public class_2945 build() {
-            return new class_2945(values);
-        }
+        public class_2945 build() { return new class_2945(values); }
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.21.5's Identifier (host; not rebuilt).
+// Stand-in for Minecraft's Identifier.
 package net.minecraft;
 
 public record class_2960(String namespace, String path) {
-    public static class_2960 method_60655(String namespace, String path) {
-        return new class_2960(namespace, path);
-    }
+    public static class_2960 method_60655(String namespace, String path) { return new class_2960(namespace, path); }
 
     public static class_2960 of(String id) {
         int i = id.indexOf(':');
@@ -12,7 +10,5 @@ public record class_2960(String namespace, String path) {
     }
 
     @Override
-    public String toString() {
-        return namespace + ":" + path;
-    }
+    public String toString() { return namespace + ":" + path; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's SoundEvents: the vanilla sounds the mod names (host; not rebuilt).
+// Stand-in for Minecraft's SoundEvents: the vanilla sounds the mod names.
 package net.minecraft;
 
 public class class_3417 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's ItemTags (host; not rebuilt).
+// Stand-in for Minecraft's ItemTags.
 package net.minecraft;
 
 public class class_3489 {

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.21.5's Profiler: records nothing (host; not rebuilt).
+// Stand-in for Minecraft's Profiler: records nothing.
 package net.minecraft;
 
 public interface class_3695 {
-    default void method_15396(String location) {
-    }
-
-    default void method_15407() {
-    }
+    default void method_15396(String location) {}
+    default void method_15407() {}
 }

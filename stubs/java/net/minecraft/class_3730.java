@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's SpawnReason (host; not rebuilt).
+// Stand-in for Minecraft's SpawnReason.
 package net.minecraft;
 
 public enum class_3730 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's StatusEffectCategory (host; not rebuilt).
+// Stand-in for Minecraft's StatusEffectCategory.
 package net.minecraft;
 
 public enum class_4081 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's Brain, with its Profile: memories, sensors, activities; tasks are kept, not run (host; not rebuilt).
+// Stand-in for Minecraft's Brain, with its Profile: memories, sensors, activities; tasks are kept, not run.
 package net.minecraft;
 
 import com.google.common.collect.ImmutableList;
@@ -32,9 +32,7 @@ public class class_4095<E extends class_1309> {
     }
 
     @SuppressWarnings("unchecked")
-    public <U> Optional<U> getOptionalRegisteredMemory(class_4140<U> type) {
-        return (Optional<U>) memories.getOrDefault(type, Optional.empty());
-    }
+    public <U> Optional<U> getOptionalRegisteredMemory(class_4140<U> type) { return (Optional<U>) memories.getOrDefault(type, Optional.empty()); }
 
     // Only the memories the profile registered can be held.
     public <U> void remember(class_4140<U> type, U value) {
@@ -43,35 +41,23 @@ public class class_4095<E extends class_1309> {
         }
     }
 
-    public void forget(class_4140<?> type) {
-        remember(type, null);
-    }
+    public void forget(class_4140<?> type) { remember(type, null); }
 
     public boolean isMemoryInState(class_4140<?> type, class_4141 state) {
         Optional<?> value = memories.get(type);
         return value != null && (state == class_4141.REGISTERED || value.isPresent() == (state == class_4141.field_18456));
     }
 
-    public void method_18882(class_4168 activity, int begin, ImmutableList<? extends class_7893<? super E>> list) {
-        tasks.put(activity, list);
-    }
+    public void method_18882(class_4168 activity, int begin, ImmutableList<? extends class_7893<? super E>> list) { tasks.put(activity, list); }
 
     public void method_24529(class_4168 activity, ImmutableList<? extends Pair<Integer, ? extends class_7893<? super E>>> indexedTasks, Set<Pair<class_4140<?>, class_4141>> requiredMemories) {
         tasks.put(activity, indexedTasks);
         requirements.put(activity, requiredMemories);
     }
 
-    public void method_18890(Set<class_4168> coreActivities) {
-        this.coreActivities = coreActivities;
-    }
-
-    public void method_18897(class_4168 activity) {
-        defaultActivity = activity;
-    }
-
-    public void method_24536() {
-        resetPossibleActivities(defaultActivity);
-    }
+    public void method_18890(Set<class_4168> coreActivities) { this.coreActivities = coreActivities; }
+    public void method_18897(class_4168 activity) { defaultActivity = activity; }
+    public void method_24536() { resetPossibleActivities(defaultActivity); }
 
     // The first listed activity whose memory requirements hold becomes the one beside the core.
     public void method_24531(List<class_4168> activities) {
@@ -89,13 +75,8 @@ public class class_4095<E extends class_1309> {
         possibleActivities.add(activity);
     }
 
-    public boolean hasActivity(class_4168 activity) {
-        return possibleActivities.contains(activity);
-    }
-
-    public void method_19542(class_3218 world, E entity) {
-        sensors.forEach(sensor -> sensor.sense(world, entity));
-    }
+    public boolean hasActivity(class_4168 activity) { return possibleActivities.contains(activity); }
+    public void method_19542(class_3218 world, E entity) { sensors.forEach(sensor -> sensor.sense(world, entity)); }
 
     public static final class class_5303<E extends class_1309> {
         private final Collection<? extends class_4140<?>> memoryModules;
@@ -106,8 +87,6 @@ public class class_4095<E extends class_1309> {
             this.sensors = sensors;
         }
 
-        public class_4095<E> method_28335(Dynamic<?> dynamic) {
-            return new class_4095<>(memoryModules, sensors);
-        }
+        public class_4095<E> method_28335(Dynamic<?> dynamic) { return new class_4095<>(memoryModules, sensors); }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's RandomTask: kept, not run (host; not rebuilt).
+// Stand-in for Minecraft's RandomTask: kept, not run.
 package net.minecraft;
 
 import com.mojang.datafixers.util.Pair;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's MemoryModuleType: the memories the penguin names (host; not rebuilt).
+// Stand-in for Minecraft's MemoryModuleType: the memories the penguin names.
 package net.minecraft;
 
 import com.mojang.datafixers.util.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's MemoryModuleState (host; not rebuilt).
+// Stand-in for Minecraft's MemoryModuleState.
 package net.minecraft;
 
 public enum class_4141 {

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.21.5's Sensor; this base senses nothing (host; not rebuilt).
+// Stand-in for Minecraft's Sensor; this base senses nothing.
 package net.minecraft;
 
 public class class_4148<E extends class_1309> {
-    protected void sense(class_3218 world, E entity) {
-    }
+    protected void sense(class_3218 world, E entity) {}
 }

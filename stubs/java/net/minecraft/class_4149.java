@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's SensorType; its constructor is public as the mod's access widener makes it (host; not rebuilt).
+// Stand-in for Minecraft's SensorType; its constructor is public as the mod's access widener makes it.
 package net.minecraft;
 
 import java.util.function.Supplier;
@@ -9,13 +9,8 @@ public class class_4149<U extends class_4148<?>> {
     public static final class_4149<class_7101> field_37447 = register("is_in_water", class_7101::new);
     private final Supplier<U> factory;
 
-    public class_4149(Supplier<U> factory) {
-        this.factory = factory;
-    }
-
-    public U create() {
-        return factory.get();
-    }
+    public class_4149(Supplier<U> factory) { this.factory = factory; }
+    public U create() { return factory.get(); }
 
     private static <U extends class_4148<?>> class_4149<U> register(String id, Supplier<U> factory) {
         return class_2378.method_10230(class_7923.field_41130, class_2960.of(id), new class_4149<>(factory));

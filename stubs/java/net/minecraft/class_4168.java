@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's Activity (host; not rebuilt).
+// Stand-in for Minecraft's Activity.
 package net.minecraft;
 
 public record class_4168(String id) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's MatrixStack (host; not rebuilt).
+// Stand-in for Minecraft's MatrixStack.
 package net.minecraft;
 
 public class class_4587 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's VertexConsumer (host; not rebuilt).
+// Stand-in for Minecraft's VertexConsumer.
 package net.minecraft;
 
 public interface class_4588 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's VertexConsumerProvider (host; not rebuilt).
+// Stand-in for Minecraft's VertexConsumerProvider.
 package net.minecraft;
 
 public interface class_4597 {

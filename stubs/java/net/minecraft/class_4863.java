@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's AbstractPlantPartBlock (host; not rebuilt).
+// Stand-in for Minecraft's AbstractPlantPartBlock.
 package net.minecraft;
 
 public abstract class class_4863 extends class_2248 {
@@ -13,7 +13,5 @@ public abstract class class_4863 extends class_2248 {
 
     protected abstract class_2248 method_24946();
 
-    protected boolean method_24947(class_2680 state) {
-        return true;
-    }
+    protected boolean method_24947(class_2680 state) { return true; }
 }

@@ -1,13 +1,9 @@
-// Stand-in for Minecraft 1.21.5's AbstractPlantBlock (host; not rebuilt).
+// Stand-in for Minecraft's AbstractPlantBlock.
 package net.minecraft;
 
 public abstract class class_4864 extends class_4863 {
-    protected class_4864(class_4970.class_2251 settings, class_2350 growthDirection) {
-        super(settings, growthDirection);
-    }
+    protected class_4864(class_4970.class_2251 settings, class_2350 growthDirection) { super(settings, growthDirection); }
 
     @Override
-    protected class_2248 method_24946() {
-        return this;
-    }
+    protected class_2248 method_24946() { return this; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's AbstractBlock, with its Settings (host; not rebuilt).
+// Stand-in for Minecraft's AbstractBlock, with its Settings.
 package net.minecraft;
 
 public abstract class class_4970 {
@@ -7,9 +7,7 @@ public abstract class class_4970 {
         boolean collidable = true;
         float slipperiness = 0.6F;
 
-        public static class_2251 method_9637() {
-            return new class_2251();
-        }
+        public static class_2251 method_9637() { return new class_2251(); }
 
         public class_2251 method_63500(class_5321<class_2248> key) {
             this.key = key;
@@ -21,9 +19,7 @@ public abstract class class_4970 {
             return this;
         }
 
-        public class_2251 method_9618() {
-            return this;
-        }
+        public class_2251 method_9618() { return this; }
 
         public class_2251 method_9628(float slipperiness) {
             this.slipperiness = slipperiness;

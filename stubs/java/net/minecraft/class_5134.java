@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's EntityAttributes: the ones the mod names (host; not rebuilt).
+// Stand-in for Minecraft's EntityAttributes: the ones the mod names.
 package net.minecraft;
 
 public class class_5134 {

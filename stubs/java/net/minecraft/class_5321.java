@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's RegistryKey (host; not rebuilt).
+// Stand-in for Minecraft's RegistryKey.
 package net.minecraft;
 
 public record class_5321<T>(class_2960 registry, class_2960 value) {
@@ -6,7 +6,5 @@ public record class_5321<T>(class_2960 registry, class_2960 value) {
         return new class_5321<>(registry.value(), value);
     }
 
-    public static <T> class_5321<class_2378<T>> ofRegistry(String path) {
-        return new class_5321<>(class_2960.of("root"), class_2960.of(path));
-    }
+    public static <T> class_5321<class_2378<T>> ofRegistry(String path) { return new class_5321<>(class_2960.of("root"), class_2960.of(path)); }
 }

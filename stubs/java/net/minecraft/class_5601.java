@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.21.5's EntityModelLayer (host; not rebuilt).
+// Stand-in for Minecraft's EntityModelLayer.
 package net.minecraft;
 
 public record class_5601(class_2960 id, String name) {
     @Override
-    public String toString() {
-        return id + "#" + name;
-    }
+    public String toString() { return id + "#" + name; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's Dilation (host; not rebuilt).
+// Stand-in for Minecraft's Dilation.
 package net.minecraft;
 
 public record class_5605(float value) {

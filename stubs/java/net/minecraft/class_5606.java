@@ -1,14 +1,9 @@
-// Stand-in for Minecraft 1.21.5's ModelPartBuilder: cuboids are not kept (host; not rebuilt).
+// Stand-in for Minecraft's ModelPartBuilder: cuboids are not kept.
 package net.minecraft;
 
 public class class_5606 {
-    public static class_5606 method_32108() {
-        return new class_5606();
-    }
-
-    public class_5606 method_32101(int u, int v) {
-        return this;
-    }
+    public static class_5606 method_32108() { return new class_5606(); }
+    public class_5606 method_32101(int u, int v) { return this; }
 
     public class_5606 method_32098(float offsetX, float offsetY, float offsetZ, float sizeX, float sizeY, float sizeZ, class_5605 extra) {
         return this;

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.21.5's ModelData (host; not rebuilt).
+// Stand-in for Minecraft's ModelData.
 package net.minecraft;
 
 public class class_5609 {
     private final class_5610 root = new class_5610();
 
-    public class_5610 method_32111() {
-        return root;
-    }
+    public class_5610 method_32111() { return root; }
 }

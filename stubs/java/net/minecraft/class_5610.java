@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's ModelPartData (host; not rebuilt).
+// Stand-in for Minecraft's ModelPartData.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's EntityRendererFactory, with its Context (host; not rebuilt).
+// Stand-in for Minecraft's EntityRendererFactory, with its Context.
 package net.minecraft;
 
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's GameEvent (host; not rebuilt).
+// Stand-in for Minecraft's GameEvent.
 package net.minecraft;
 
 public class class_5712 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's TemptationsSensor (host; not rebuilt).
+// Stand-in for Minecraft's TemptationsSensor.
 package net.minecraft;
 
 import java.util.Comparator;
@@ -7,9 +7,7 @@ import java.util.function.Predicate;
 public class class_5760 extends class_4148<class_1314> {
     private final Predicate<class_1799> predicate;
 
-    public class_5760(Predicate<class_1799> predicate) {
-        this.predicate = predicate;
-    }
+    public class_5760(Predicate<class_1799> predicate) { this.predicate = predicate; }
 
     // The nearest player within 10 blocks holding a tempting item in either hand.
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's CaveVines (host; not rebuilt).
+// Stand-in for Minecraft's CaveVines.
 package net.minecraft;
 
 public interface class_5803 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's CaveVinesHeadBlock (host; not rebuilt).
+// Stand-in for Minecraft's CaveVinesHeadBlock.
 package net.minecraft;
 
 public abstract class class_5805 extends class_4865 implements class_2256, class_5803 {
@@ -8,19 +8,13 @@ public abstract class class_5805 extends class_4865 implements class_2256, class
     }
 
     @Override
-    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(field_28688);
-    }
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) { builder.method_11667(field_28688); }
 
     @Override
-    public boolean method_9651(class_4538 world, class_2338 pos, class_2680 state) {
-        return !state.method_11654(field_28688);
-    }
+    public boolean method_9651(class_4538 world, class_2338 pos, class_2680 state) { return !state.method_11654(field_28688); }
 
     @Override
-    public boolean method_9650(class_1937 world, class_5819 random, class_2338 pos, class_2680 state) {
-        return true;
-    }
+    public boolean method_9650(class_1937 world, class_5819 random, class_2338 pos, class_2680 state) { return true; }
 
     @Override
     public void method_9652(class_3218 world, class_5819 random, class_2338 pos, class_2680 state) {

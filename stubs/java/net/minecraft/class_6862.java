@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's TagKey (host; not rebuilt).
+// Stand-in for Minecraft's TagKey.
 package net.minecraft;
 
 import com.google.gson.JsonElement;
@@ -21,9 +21,7 @@ public record class_6862<T>(class_5321<? extends class_2378<T>> registry, class_
         return new class_6862<>(registry, id);
     }
 
-    public boolean contains(class_2960 entry) {
-        return members().contains(entry);
-    }
+    public boolean contains(class_2960 entry) { return members().contains(entry); }
 
     // Read once from data/<namespace>/tags/<registry>/<path>.json; a missing file is an empty tag.
     private Set<class_2960> members() {
@@ -44,9 +42,7 @@ public record class_6862<T>(class_5321<? extends class_2378<T>> registry, class_
                         members.add(class_2960.of(name));
                     }
                 }
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
-            }
+            } catch (IOException e) { throw new UncheckedIOException(e); }
         }
         MEMBERS.put(this, members);
         return members;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's RegistryEntry (host; not rebuilt).
+// Stand-in for Minecraft's RegistryEntry.
 package net.minecraft;
 
 public record class_6880<T>(T value) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's PathNodeType (host; not rebuilt).
+// Stand-in for Minecraft's PathNodeType.
 package net.minecraft;
 
 public enum class_7 {

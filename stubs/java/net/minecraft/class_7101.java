@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's IsInWaterSensor (host; not rebuilt).
+// Stand-in for Minecraft's IsInWaterSensor.
 package net.minecraft;
 
 import com.mojang.datafixers.util.Unit;

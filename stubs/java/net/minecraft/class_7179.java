@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's Transformation (host; not rebuilt).
+// Stand-in for Minecraft's Transformation.
 package net.minecraft;
 
 public record class_7179(class_7183 target, class_7186... keyframes) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's Animation, with its Builder (host; not rebuilt).
+// Stand-in for Minecraft's Animation, with its Builder.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -12,13 +12,8 @@ public record class_7184(float lengthInSeconds, boolean looping, Map<String, Lis
         private final Map<String, List<class_7179>> boneAnimations = new HashMap<>();
         private boolean looping;
 
-        private class_7185(float lengthInSeconds) {
-            this.lengthInSeconds = lengthInSeconds;
-        }
-
-        public static class_7185 method_41818(float lengthInSeconds) {
-            return new class_7185(lengthInSeconds);
-        }
+        private class_7185(float lengthInSeconds) { this.lengthInSeconds = lengthInSeconds; }
+        public static class_7185 method_41818(float lengthInSeconds) { return new class_7185(lengthInSeconds); }
 
         public class_7185 method_41817() {
             looping = true;
@@ -30,8 +25,6 @@ public record class_7184(float lengthInSeconds, boolean looping, Map<String, Lis
             return this;
         }
 
-        public class_7184 method_41821() {
-            return new class_7184(lengthInSeconds, looping, boneAnimations);
-        }
+        public class_7184 method_41821() { return new class_7184(lengthInSeconds, looping, boneAnimations); }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's Keyframe (host; not rebuilt).
+// Stand-in for Minecraft's Keyframe.
 package net.minecraft;
 
 import org.joml.Vector3f;

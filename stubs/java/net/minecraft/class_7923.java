@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's Registries (host; not rebuilt).
+// Stand-in for Minecraft's Registries.
 package net.minecraft;
 
 public class class_7923 {

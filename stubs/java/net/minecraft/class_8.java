@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's PathNodeMaker (host; not rebuilt).
+// Stand-in for Minecraft's PathNodeMaker.
 package net.minecraft;
 
 public abstract class class_8 {

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.21.5's EntityRenderer (host; not rebuilt).
+// Stand-in for Minecraft's EntityRenderer.
 package net.minecraft;
 
 public abstract class class_897<T extends class_1297, S extends class_10017> {
-    protected class_897(class_5617.class_5618 context) {
-    }
+    protected class_897(class_5617.class_5618 context) {}
 
     public abstract S method_55269();
 
@@ -18,6 +17,5 @@ public abstract class class_897<T extends class_1297, S extends class_10017> {
         return state;
     }
 
-    public void render(S state, class_4587 matrices, class_4597 vertexConsumers, int light) {
-    }
+    public void render(S state, class_4587 matrices, class_4597 vertexConsumers, int light) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's PathNode (host; not rebuilt).
+// Stand-in for Minecraft's PathNode.
 package net.minecraft;
 
 public record class_9(int x, int y, int z) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's LivingEntityRenderer (host; not rebuilt).
+// Stand-in for Minecraft's LivingEntityRenderer.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -13,14 +13,10 @@ public abstract class class_922<T extends class_1309, S extends class_10042, M e
         this.model = model;
     }
 
-    public final boolean method_4046(class_3887<S, M> feature) {
-        return features.add(feature);
-    }
+    public final boolean method_4046(class_3887<S, M> feature) { return features.add(feature); }
 
     @Override
-    public M getModel() {
-        return model;
-    }
+    public M getModel() { return model; }
 
     public abstract class_2960 method_3885(S state);
 

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Dynamic: the saved data a brain is read from (host library; not rebuilt).
+// Stand-in for DataFixerUpper's Dynamic: the saved data a brain is read from.
 package com.mojang.serialization;
 
 public record Dynamic<T>(T getValue) {

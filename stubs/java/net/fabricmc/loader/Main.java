@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: reads fabric.mod.json, runs the main then the client entrypoints, and prints what the mod registered (host; not rebuilt).
+// Stand-in for Fabric Loader: reads fabric.mod.json, runs the main then the client entrypoints, and prints what the mod registered.
 package net.fabricmc.loader;
 
 import com.google.gson.JsonElement;

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Unit (host library; not rebuilt).
+// Stand-in for DataFixerUpper's Unit.
 package com.mojang.datafixers.util;
 
 public enum Unit {

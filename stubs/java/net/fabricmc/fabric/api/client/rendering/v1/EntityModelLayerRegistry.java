@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's EntityModelLayerRegistry (host; not rebuilt).
+// Stand-in for Fabric API's EntityModelLayerRegistry.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.LinkedHashMap;
@@ -9,9 +9,7 @@ import net.minecraft.class_5607;
 public class EntityModelLayerRegistry {
     public static final Map<class_5601, TexturedModelDataProvider> PROVIDERS = new LinkedHashMap<>();
 
-    public static void registerModelLayer(class_5601 layer, TexturedModelDataProvider provider) {
-        PROVIDERS.put(layer, provider);
-    }
+    public static void registerModelLayer(class_5601 layer, TexturedModelDataProvider provider) { PROVIDERS.put(layer, provider); }
 
     public interface TexturedModelDataProvider {
         class_5607 createModelData();
