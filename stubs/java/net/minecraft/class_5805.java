@@ -9,15 +9,4 @@ public abstract class class_5805 extends class_4865 implements class_2256, class
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) { builder.method_11667(field_28688); }
-
-    @Override
-    public boolean method_9651(class_4538 world, class_2338 pos, class_2680 state) { return !state.method_11654(field_28688); }
-
-    @Override
-    public boolean method_9650(class_1937 world, class_5819 random, class_2338 pos, class_2680 state) { return true; }
-
-    @Override
-    public void method_9652(class_3218 world, class_5819 random, class_2338 pos, class_2680 state) {
-        world.method_8652(pos, state.method_11657(field_28688, true), 2);
-    }
 }
