@@ -11,6 +11,9 @@ import java.util.List;
 import net.fabricmc.loader.Main;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_1311;
 import net.minecraft.class_1313;
 import net.minecraft.class_1542;
 import net.minecraft.class_1657;
@@ -23,15 +26,20 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2320;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
+import net.minecraft.class_2378;
 import net.minecraft.class_243;
 import net.minecraft.class_2680;
 import net.minecraft.class_2737;
 import net.minecraft.class_2756;
+import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3417;
 import net.minecraft.class_3965;
+import net.minecraft.class_5321;
 import net.minecraft.class_5712;
 import net.minecraft.class_5803;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -261,13 +269,17 @@ class BlockJobsTest {
     }
 
     @Test
-    void thinIceBreaksUnderALandingEntityButNotASneakingOne() {
+    void thinIceBreaksUnderALandingEntityButNotASneakingOrLightOne() {
         set(0, ModBlocks.THIN_ICE.method_9564());
+        class_5321<class_1299<?>> foxKey = class_5321.method_29179(class_7924.field_41266, class_2960.of("fox"));
+        class_1299<class_1297> fox = class_2378.method_39197(class_7923.field_41177, foxKey, class_1299.class_1300.<class_1297>method_5903(class_1297::new, class_1311.field_6294).method_5905(foxKey));
         player.setSneaking(true);
-        player.method_5808(0.5, 2, 0.5, 0, 0);
-        player.method_5784(class_1313.field_6308, new class_243(0, -1.5, 0));
-        assertSame(ModBlocks.THIN_ICE.method_9564(), get(0));
-        assertTrue(player.method_24828());
+        for (class_1297 entity : new class_1297[]{player, fox.method_5883(world, null)}) {
+            entity.method_5808(0.5, 2, 0.5, 0, 0);
+            entity.method_5784(class_1313.field_6308, new class_243(0, -1.5, 0));
+            assertSame(ModBlocks.THIN_ICE.method_9564(), get(0));
+            assertTrue(entity.method_24828());
+        }
         player.setSneaking(false);
         player.method_5808(0.5, 2, 0.5, 0, 0);
         player.method_5784(class_1313.field_6308, new class_243(0, -1.5, 0));

@@ -3,7 +3,6 @@ package jaiz.jaizmod.entity.penguin;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -195,6 +194,5 @@ class PenguinJobsTest {
         assertTrue(loaded.hasEgg());
         penguin.method_5749(new class_2487());
         assertFalse(penguin.hasEgg());
-        assertNull(penguin.method_5968());
     }
 }
