@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's CaveVinesHeadBlock.
 package net.minecraft;
 
-public abstract class class_5805 extends class_4865 implements class_2256, class_5803 {
+public abstract class class_5805 extends class_4865 implements class_5803 {
     public class_5805(class_4970.class_2251 settings) {
         super(settings, class_2350.field_11033);
         method_9590(method_9564().method_11657(field_28688, false));
