@@ -73,7 +73,7 @@ public class MortarBlock extends class_2248 {
             if (!player.method_31549().field_7477) {
                 stack.method_7934(1);
             }
-            return super.method_55765(stack, state, world, pos, player, hand, hit);
+            return class_1269.field_5812;
         }
         return super.method_55765(stack, state, world, pos, player, hand, hit);
     }

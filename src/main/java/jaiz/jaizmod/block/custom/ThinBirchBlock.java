@@ -105,6 +105,8 @@ public class ThinBirchBlock extends class_2211 {
         }
 
         boolean topIsAir = blockState3.method_26215();
+        // The segment it grows from is no longer the top, so it loses its top leaves.
+        world.method_8652(pos, (class_2680)state.method_11657(TOP_LEAVES, false), 3);
         // The new segment is old if this one is old or two blocks below is stalk.
         int age = (Integer)state.method_11654(field_9914) == 1 || blockState2.method_27852(ModBlocks.THIN_BIRCH) ? 1 : 0;
         // The new segment's stage is 1 with 25% chance from height 4, or always at height 11;

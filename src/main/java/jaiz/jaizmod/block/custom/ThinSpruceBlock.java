@@ -116,8 +116,10 @@ public class ThinSpruceBlock extends class_2211 {
             }
         }
 
-        // Top leaves are set only when the block above the new block's base is air.
+        // Top leaves are set only when the block above the new block's base is air; the base is
+        // no longer the top, so it loses them.
         boolean topLeaves = blockState3.method_26215();
+        world.method_8652(pos, (class_2680)state.method_11657(TOP_LEAVES, false), 3);
         int age = (Integer)state.method_11654(field_9914) != 1 && !blockState2.method_27852(ModBlocks.THIN_SPRUCE) ? 0 : 1;
         // Stage 1 ends growth; a column of at least 4 has a 25% chance each step, and a height of
         // 11 forces it.

@@ -118,17 +118,21 @@ class BlockJobsTest {
         }
     }
 
+    // Each item is used on the mortar's side, where a placeable block item could also go on dirt.
     @Test
     void mortarTakesBricksAndMossAndUsesThemUp() {
         set(0, ModBlocks.MORTAR.method_9564());
+        world.method_8652(new class_2338(1, -1, 0), class_2246.field_10566.method_9564(), 18);
         class_1792[] items = {class_1802.field_8621, class_1802.field_8729, class_1802.field_28654, class_1802.field_28409, class_1802.field_54610, ModItems.TUNDRA_GRASS};
         int[][] expected = {{1, 0}, {2, 0}, {2, 1}, {2, 2}, {2, 3}, {2, 4}};
         for (int i = 0; i < items.length; i++) {
             class_1799 stack = new class_1799(items[i], 2);
-            use(0, stack);
+            player.setStackInHand(class_1268.MAIN_HAND, stack);
+            assertEquals(class_1269.field_5812, player.interactBlock(class_1268.MAIN_HAND, new class_3965(at(0), class_2350.EAST)));
             assertEquals(expected[i][0], get(0).method_11654(MortarBlock.BRICK_TYPE));
             assertEquals(expected[i][1], get(0).method_11654(MortarBlock.MOSS_TYPE));
             assertEquals(1, stack.getCount());
+            assertTrue(world.method_8320(new class_2338(1, 0, 0)).method_26215());
         }
     }
 
