@@ -275,9 +275,9 @@ public class PenguinEntity extends class_1429 {
     }
 
     public class_1269 method_5992(class_1657 player, class_1268 hand) {
-        // The base interaction runs first but its result is ignored; only the item check decides
-        // the return value.
-        super.method_5992(player, hand);
+        // The base interaction runs first; when it takes the click (breeding food), its result is
+        // returned, else the item check decides the return value.
+        class_1269 actionResult = super.method_5992(player, hand);
         class_1799 itemStack = player.method_5998(hand);
 
         if (itemStack.method_31574(class_1802.field_8864)) {
@@ -297,7 +297,7 @@ public class PenguinEntity extends class_1429 {
             return class_1269.field_5812;
         }
         else {
-            return class_1269.field_5814;
+            return actionResult.method_23665() ? actionResult : class_1269.field_5814;
         }
     }
 
@@ -319,7 +319,7 @@ public class PenguinEntity extends class_1429 {
                 this.method_5775(serverWorld, new class_1799(ModItems.PENGUIN_EGG));
                 this.method_43077(class_3417.field_15197);
             }
-        } else if (this.hasEgg() && this.eggTime <= 0) {
+        } else if (this.hasEgg() && this.eggTime <= 0 && !this.method_37908().method_8608()) {
             this.setHasEgg(false);
             this.method_5783(class_3417.field_15109, 0.5F, (this.field_5974.method_43057() - this.field_5974.method_43057()) * 0.2F + 1.0F);
             var entity = (PenguinEntity)ModEntities.PENGUIN.method_5883(this.method_37908(), class_3730.field_16466);
