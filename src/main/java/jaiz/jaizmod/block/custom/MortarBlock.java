@@ -18,7 +18,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 
@@ -35,12 +34,12 @@ public class MortarBlock extends class_2248 {
         super(settings);
         // The default state has all three types at 0, the value no item in the interaction map
         // ever sets.
-        this.method_9590(((class_2680) ((class_2680) ((class_2680) (Object) this.field_10647.method_11664()).method_11657(BRICK_TYPE, 0)).method_11657(MOSS_TYPE, 0)).method_11657(COBBLE_TYPE, 0));
+        this.method_9590(this.field_10647.method_11664().method_11657(BRICK_TYPE, 0).method_11657(MOSS_TYPE, 0).method_11657(COBBLE_TYPE, 0));
     }
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{BRICK_TYPE, MOSS_TYPE, COBBLE_TYPE});
+        builder.method_11667(BRICK_TYPE, MOSS_TYPE, COBBLE_TYPE);
     }
 
     @Override

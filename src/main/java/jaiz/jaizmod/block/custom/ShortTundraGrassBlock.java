@@ -35,6 +35,6 @@ public class ShortTundraGrassBlock extends class_2526 {
      * The state argument is ignored; every short grass grows into the same tall block.
      */
     private static class_2320 getLargeVariant(class_2680 state) {
-        return (class_2320) (Object) ModBlocks.TALL_TUNDRA_GRASS;
+        return (class_2320) ModBlocks.TALL_TUNDRA_GRASS;
     }
 }

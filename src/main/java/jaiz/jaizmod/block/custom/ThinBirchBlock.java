@@ -15,7 +15,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2737;
 import net.minecraft.class_2746;
-import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_4538;
 import net.minecraft.class_4970;
@@ -33,7 +32,7 @@ public class ThinBirchBlock extends class_2211 {
     public ThinBirchBlock(class_4970.class_2251 settings) {
         super(settings);
         // Default state: age 0, no leaves, stage 0 and no top leaves.
-        this.method_9590(((class_2680) ((class_2680) ((class_2680) ((class_2680) (Object) this.field_10647.method_11664()).method_11657(field_9914, 0)).method_11657(field_9917, class_2737.field_12469)).method_11657(field_9916, 0)).method_11657(TOP_LEAVES, false));
+        this.method_9590(this.field_10647.method_11664().method_11657(field_9914, 0).method_11657(field_9917, class_2737.field_12469).method_11657(field_9916, 0).method_11657(TOP_LEAVES, false));
     }
 
     protected boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
@@ -52,17 +51,17 @@ public class ThinBirchBlock extends class_2211 {
             class_2680 blockState = ctx.method_8045().method_8320(ctx.method_8037().method_10074());
             if (blockState.method_26164(ModTags.Blocks.THIN_BIRCH_PLACEMENT)) {
                 if (blockState.method_27852(ModBlocks.THIN_BIRCH_SAPLING)) {
-                    return (class_2680) this.method_9564().method_11657(field_9914, 0);
+                    return this.method_9564().method_11657(field_9914, 0);
                 } else if (blockState.method_27852(ModBlocks.THIN_BIRCH)) {
                     // Any age above 0 below is flattened to 1, so a placed segment's age is only
                     // ever 0 or 1.
-                    int age = (Integer) blockState.method_11654(field_9914) > 0 ? 1 : 0;
-                    return (class_2680) this.method_9564().method_11657(field_9914, age);
+                    int age = blockState.method_11654(field_9914) > 0 ? 1 : 0;
+                    return this.method_9564().method_11657(field_9914, age);
                 } else {
                     class_2680 blockState2 = ctx.method_8045().method_8320(ctx.method_8037().method_10084());
                     // On plain ground, placing under an existing stalk copies that stalk's age;
                     // otherwise a sapling goes in.
-                    return blockState2.method_27852(ModBlocks.THIN_BIRCH) ? (class_2680) this.method_9564().method_11657(field_9914, (Integer) blockState2.method_11654(field_9914)) : ModBlocks.THIN_BIRCH_SAPLING.method_9564();
+                    return blockState2.method_27852(ModBlocks.THIN_BIRCH) ? this.method_9564().method_11657(field_9914, blockState2.method_11654(field_9914)) : ModBlocks.THIN_BIRCH_SAPLING.method_9564();
                 }
             } else {
                 return null;
@@ -78,7 +77,7 @@ public class ThinBirchBlock extends class_2211 {
         }
 
         // An older stalk segment placed directly above moves this block's age to its next value.
-        return direction == class_2350.field_11036 && neighborState.method_27852(ModBlocks.THIN_BIRCH) && (Integer) neighborState.method_11654(field_9914) > (Integer) state.method_11654(field_9914) ? (class_2680) state.method_28493(field_9914) : super.method_9559(state, world, tickView, pos, direction, neighborPos, neighborState, random);
+        return direction == class_2350.field_11036 && neighborState.method_27852(ModBlocks.THIN_BIRCH) && neighborState.method_11654(field_9914) > state.method_11654(field_9914) ? state.method_28493(field_9914) : super.method_9559(state, world, tickView, pos, direction, neighborPos, neighborState, random);
     }
 
     protected void method_9385(class_2680 state, class_1937 world, class_2338 pos, class_5819 random, int height) {
@@ -95,8 +94,8 @@ public class ThinBirchBlock extends class_2211 {
                 if (blockState.method_27852(ModBlocks.THIN_BIRCH) && blockState.method_11654(field_9917) != class_2737.field_12469) {
                     bambooLeaves = class_2737.field_12468;
                     if (blockState2.method_27852(ModBlocks.THIN_BIRCH)) {
-                        world.method_8652(pos.method_10074(), (class_2680)blockState.method_11657(field_9917, class_2737.field_12466), 3);
-                        world.method_8652(blockPos, (class_2680)blockState2.method_11657(field_9917, class_2737.field_12469), 3);
+                        world.method_8652(pos.method_10074(), blockState.method_11657(field_9917, class_2737.field_12466), 3);
+                        world.method_8652(blockPos, blockState2.method_11657(field_9917, class_2737.field_12469), 3);
                     }
                 }
             } else {
@@ -106,14 +105,14 @@ public class ThinBirchBlock extends class_2211 {
 
         boolean topIsAir = blockState3.method_26215();
         // The segment it grows from is no longer the top, so it loses its top leaves.
-        world.method_8652(pos, (class_2680)state.method_11657(TOP_LEAVES, false), 3);
+        world.method_8652(pos, state.method_11657(TOP_LEAVES, false), 3);
         // The new segment is old if this one is old or two blocks below is stalk.
-        int age = (Integer)state.method_11654(field_9914) == 1 || blockState2.method_27852(ModBlocks.THIN_BIRCH) ? 1 : 0;
+        int age = state.method_11654(field_9914) == 1 || blockState2.method_27852(ModBlocks.THIN_BIRCH) ? 1 : 0;
         // The new segment's stage is 1 with 25% chance from height 4, or always at height 11;
         // stage 1 stops further bonemeal.
         int stage = height >= 4 && random.method_43057() < 0.25F || height == 11 ? 1 : 0;
         // TOP_LEAVES records whether the space above the new segment was air before it was placed.
-        world.method_8652(pos.method_10084(), (class_2680)((class_2680)((class_2680)((class_2680)this.method_9564().method_11657(field_9914, age)).method_11657(field_9917, bambooLeaves)).method_11657(field_9916, stage)).method_11657(TOP_LEAVES, topIsAir), 3);
+        world.method_8652(pos.method_10084(), this.method_9564().method_11657(field_9914, age).method_11657(field_9917, bambooLeaves).method_11657(field_9916, stage).method_11657(TOP_LEAVES, topIsAir), 3);
     }
 
     public boolean method_9651(class_4538 world, class_2338 pos, class_2680 state) {
@@ -121,7 +120,7 @@ public class ThinBirchBlock extends class_2211 {
         int heightDown = this.method_9386(world, pos);
         // Bonemeal is allowed only while the stalk is under 5 blocks tall, counting this one, and
         // the top segment has not reached stage 1. Example: 2 above + 1 below + 1 = 4 still grows.
-        return heightUp + heightDown + 1 < 5 && (Integer)world.method_8320(pos.method_10086(heightUp)).method_11654(field_9916) != 1;
+        return heightUp + heightDown + 1 < 5 && world.method_8320(pos.method_10086(heightUp)).method_11654(field_9916) != 1;
 
     }
 
@@ -143,6 +142,6 @@ public class ThinBirchBlock extends class_2211 {
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{field_9916, field_9917, TOP_LEAVES, field_9914});
+        builder.method_11667(field_9916, field_9917, TOP_LEAVES, field_9914);
     }
 }

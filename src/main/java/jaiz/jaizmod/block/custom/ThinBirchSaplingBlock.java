@@ -63,6 +63,6 @@ public class ThinBirchSaplingBlock extends class_2202 {
     protected void method_9351(class_1937 world, class_2338 pos) {
         // Growth places a small-leaved stalk above without checking that the space is empty,
         // replacing whatever block is there.
-        world.method_8652(pos.method_10084(), (class_2680) ModBlocks.THIN_BIRCH.method_9564().method_11657(class_2211.field_9917, class_2737.field_12466), 3);
+        world.method_8652(pos.method_10084(), ModBlocks.THIN_BIRCH.method_9564().method_11657(class_2211.field_9917, class_2737.field_12466), 3);
     }
 }

@@ -15,7 +15,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2737;
 import net.minecraft.class_2746;
-import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_4538;
 import net.minecraft.class_4970;
@@ -34,7 +33,7 @@ public class ThinSpruceBlock extends class_2211 {
         super(settings);
         // Default state: age 0, leaves field_12469, stage 0, no top leaves; every property must be
         // given a value here or in the builder below.
-        this.method_9590(this.field_10647.method_11664().method_11657(field_9914, Integer.valueOf(0)).method_11657(field_9917, class_2737.field_12469).method_11657(field_9916, Integer.valueOf(0)).method_11657(TOP_LEAVES, Boolean.valueOf(false)));
+        this.method_9590(this.field_10647.method_11664().method_11657(field_9914, 0).method_11657(field_9917, class_2737.field_12469).method_11657(field_9916, 0).method_11657(TOP_LEAVES, false));
     }
 
     /**
@@ -56,17 +55,17 @@ public class ThinSpruceBlock extends class_2211 {
             class_2680 blockState = ctx.method_8045().method_8320(ctx.method_8037().method_10074());
             if (blockState.method_26164(ModTags.Blocks.THIN_SPRUCE_PLACEMENT)) {
                 if (blockState.method_27852(ModBlocks.THIN_SPRUCE_SAPLING)) {
-                    return this.method_9564().method_11657(field_9914, Integer.valueOf(0));
+                    return this.method_9564().method_11657(field_9914, 0);
                 } else if (blockState.method_27852(ModBlocks.THIN_SPRUCE)) {
                     // A stalk placed on a stalk is clamped to age 0 or 1, so the column ends up
                     // with at most two age values.
-                    int age = (Integer)blockState.method_11654(field_9914) > 0 ? 1 : 0;
-                    return this.method_9564().method_11657(field_9914, Integer.valueOf(age));
+                    int age = blockState.method_11654(field_9914) > 0 ? 1 : 0;
+                    return this.method_9564().method_11657(field_9914, age);
                 } else {
                     // On plain ground, copy the age of a stalk directly above if there is one;
                     // otherwise a sapling is placed instead of a stalk.
                     class_2680 blockState2 = ctx.method_8045().method_8320(ctx.method_8037().method_10084());
-                    return blockState2.method_27852(ModBlocks.THIN_SPRUCE) ? this.method_9564().method_11657(field_9914, (Integer)blockState2.method_11654(field_9914)) : ModBlocks.THIN_SPRUCE_SAPLING.method_9564();
+                    return blockState2.method_27852(ModBlocks.THIN_SPRUCE) ? this.method_9564().method_11657(field_9914, blockState2.method_11654(field_9914)) : ModBlocks.THIN_SPRUCE_SAPLING.method_9564();
                 }
             } else {
                 // Returning null means the placement is cancelled when the ground is not tagged.
@@ -85,7 +84,7 @@ public class ThinSpruceBlock extends class_2211 {
 
         // When the stalk above is older, this one steps to the next age; method_28493 cycles the
         // value, so it relies on age having only two values.
-        return direction == class_2350.field_11036 && neighborState.method_27852(ModBlocks.THIN_SPRUCE) && (Integer)neighborState.method_11654(field_9914) > (Integer)state.method_11654(field_9914) ? (class_2680)state.method_28493(field_9914) : super.method_9559(state, world, tickView, pos, direction, neighborPos, neighborState, random);
+        return direction == class_2350.field_11036 && neighborState.method_27852(ModBlocks.THIN_SPRUCE) && neighborState.method_11654(field_9914) > state.method_11654(field_9914) ? state.method_28493(field_9914) : super.method_9559(state, world, tickView, pos, direction, neighborPos, neighborState, random);
     }
 
     /**
@@ -107,8 +106,8 @@ public class ThinSpruceBlock extends class_2211 {
                     if (blockState2.method_27852(ModBlocks.THIN_SPRUCE)) {
                         // With a stalk two below, the block below gets field_12466 leaves and the
                         // one two below drops to field_12469, so larger leaves stay near the top.
-                        world.method_8652(pos.method_10074(), (class_2680)blockState.method_11657(field_9917, class_2737.field_12466), 3);
-                        world.method_8652(blockPos, (class_2680)blockState2.method_11657(field_9917, class_2737.field_12469), 3);
+                        world.method_8652(pos.method_10074(), blockState.method_11657(field_9917, class_2737.field_12466), 3);
+                        world.method_8652(blockPos, blockState2.method_11657(field_9917, class_2737.field_12469), 3);
                     }
                 }
             } else {
@@ -119,12 +118,12 @@ public class ThinSpruceBlock extends class_2211 {
         // Top leaves are set only when the block above the new block's base is air; the base is
         // no longer the top, so it loses them.
         boolean topLeaves = blockState3.method_26215();
-        world.method_8652(pos, (class_2680)state.method_11657(TOP_LEAVES, false), 3);
-        int age = (Integer)state.method_11654(field_9914) != 1 && !blockState2.method_27852(ModBlocks.THIN_SPRUCE) ? 0 : 1;
+        world.method_8652(pos, state.method_11657(TOP_LEAVES, false), 3);
+        int age = state.method_11654(field_9914) != 1 && !blockState2.method_27852(ModBlocks.THIN_SPRUCE) ? 0 : 1;
         // Stage 1 ends growth; a column of at least 4 has a 25% chance each step, and a height of
         // 11 forces it.
         boolean stageUp = height >= 4 && random.method_43057() < 0.25F || height == 11;
-        world.method_8652(pos.method_10084(), (class_2680)((class_2680)((class_2680)this.method_9564().method_11657(field_9914, Integer.valueOf(age))).method_11657(field_9917, bambooLeaves)).method_11657(field_9916, Integer.valueOf(stageUp ? 1 : 0)).method_11657(TOP_LEAVES, topLeaves), 3);
+        world.method_8652(pos.method_10084(), this.method_9564().method_11657(field_9914, age).method_11657(field_9917, bambooLeaves).method_11657(field_9916, stageUp ? 1 : 0).method_11657(TOP_LEAVES, topLeaves), 3);
     }
 
     public boolean method_9651(class_4538 world, class_2338 pos, class_2680 state) {
@@ -132,7 +131,7 @@ public class ThinSpruceBlock extends class_2211 {
         int downward = this.method_9386(world, pos);
         // Fertilizable only while the column stays under 5 blocks, e.g. 2 above + 1 below + itself
         // = 4 passes, and the top block is not at stage 1.
-        return upward + downward + 1 < 5 && (Integer)world.method_8320(pos.method_10086(upward)).method_11654(field_9916) != 1;
+        return upward + downward + 1 < 5 && world.method_8320(pos.method_10086(upward)).method_11654(field_9916) != 1;
     }
 
     protected int method_9387(class_1922 world, class_2338 pos) {
@@ -155,6 +154,6 @@ public class ThinSpruceBlock extends class_2211 {
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         // TOP_LEAVES must be registered here or setting it in the constructor and growth would
         // fail.
-        builder.method_11667(new class_2769[]{field_9916, field_9917, TOP_LEAVES, field_9914});
+        builder.method_11667(field_9916, field_9917, TOP_LEAVES, field_9914);
     }
 }

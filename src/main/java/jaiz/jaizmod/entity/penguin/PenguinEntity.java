@@ -77,7 +77,7 @@ public class PenguinEntity extends class_1429 {
     private static final class_2940<OptionalInt> TARGET = class_2945.method_12791(PenguinEntity.class, class_2943.field_17910);
     private static final class_2940<Boolean> HAS_EGG = class_2945.method_12791(PenguinEntity.class, class_2943.field_13323);
     public PenguinEntity(class_1299<? extends class_1429> entityType, class_1937 world) {
-        super((class_1299) entityType, world);
+        super(entityType, world);
         // The first path penalty favours water at 4.0, and -1.0 makes the second node type
         // impassable for pathfinding.
         this.method_5941(class_7.field_18, 4.0F);
@@ -221,7 +221,7 @@ public class PenguinEntity extends class_1429 {
 
     @Nullable
     public class_1296 method_5613(class_3218 world, class_1296 entity) {
-        return (class_1296) ModEntities.PENGUIN.method_5883(world, class_3730.field_16466);
+        return ModEntities.PENGUIN.method_5883(world, class_3730.field_16466);
     }
 
     @Override
@@ -233,7 +233,7 @@ public class PenguinEntity extends class_1429 {
     }
 
     public boolean hasEgg() {
-        return (Boolean)this.field_6011.method_12789(HAS_EGG);
+        return this.field_6011.method_12789(HAS_EGG);
     }
 
     @Override
@@ -271,7 +271,7 @@ public class PenguinEntity extends class_1429 {
     }
 
     protected class_1408 method_5965(class_1937 world) {
-        return new PenguinEntity.PenguinSwimNavigation(this, world);
+        return new PenguinSwimNavigation(this, world);
     }
 
     public class_1269 method_5992(class_1657 player, class_1268 hand) {
@@ -322,7 +322,7 @@ public class PenguinEntity extends class_1429 {
         } else if (this.hasEgg() && this.eggTime <= 0 && !this.method_37908().method_8608()) {
             this.setHasEgg(false);
             this.method_5783(class_3417.field_15109, 0.5F, (this.field_5974.method_43057() - this.field_5974.method_43057()) * 0.2F + 1.0F);
-            var entity = (PenguinEntity)ModEntities.PENGUIN.method_5883(this.method_37908(), class_3730.field_16466);
+            var entity = ModEntities.PENGUIN.method_5883(this.method_37908(), class_3730.field_16466);
             if (entity != null) {
                 // Age -24000 makes the new penguin a baby.
                 entity.method_5614(-24000);
