@@ -48,20 +48,20 @@ public class ThinBirchBlock extends class_2211 {
         if (!fluidState.method_15769()) {
             return null;
         } else {
-            class_2680 blockState = ctx.method_8045().method_8320(ctx.method_8037().method_10074());
-            if (blockState.method_26164(ModTags.Blocks.THIN_BIRCH_PLACEMENT)) {
-                if (blockState.method_27852(ModBlocks.THIN_BIRCH_SAPLING)) {
+            class_2680 below = ctx.method_8045().method_8320(ctx.method_8037().method_10074());
+            if (below.method_26164(ModTags.Blocks.THIN_BIRCH_PLACEMENT)) {
+                if (below.method_27852(ModBlocks.THIN_BIRCH_SAPLING)) {
                     return this.method_9564().method_11657(field_9914, 0);
-                } else if (blockState.method_27852(ModBlocks.THIN_BIRCH)) {
+                } else if (below.method_27852(ModBlocks.THIN_BIRCH)) {
                     // Any age above 0 below is flattened to 1, so a placed segment's age is only
                     // ever 0 or 1.
-                    int age = blockState.method_11654(field_9914) > 0 ? 1 : 0;
+                    int age = below.method_11654(field_9914) > 0 ? 1 : 0;
                     return this.method_9564().method_11657(field_9914, age);
                 } else {
-                    class_2680 blockState2 = ctx.method_8045().method_8320(ctx.method_8037().method_10084());
+                    class_2680 above = ctx.method_8045().method_8320(ctx.method_8037().method_10084());
                     // On plain ground, placing under an existing stalk copies that stalk's age;
                     // otherwise a sapling goes in.
-                    return blockState2.method_27852(ModBlocks.THIN_BIRCH) ? this.method_9564().method_11657(field_9914, blockState2.method_11654(field_9914)) : ModBlocks.THIN_BIRCH_SAPLING.method_9564();
+                    return above.method_27852(ModBlocks.THIN_BIRCH) ? this.method_9564().method_11657(field_9914, above.method_11654(field_9914)) : ModBlocks.THIN_BIRCH_SAPLING.method_9564();
                 }
             } else {
                 return null;
@@ -81,33 +81,30 @@ public class ThinBirchBlock extends class_2211 {
     }
 
     protected void method_9385(class_2680 state, class_1937 world, class_2338 pos, class_5819 random, int height) {
-        class_2680 blockState = world.method_8320(pos.method_10074());
-        class_2338 blockPos = pos.method_10087(2);
-        class_2338 blockPos2 = pos.method_10084();
-        class_2680 blockState3 = world.method_8320(blockPos2);
-        class_2680 blockState2 = world.method_8320(blockPos);
+        class_2680 below = world.method_8320(pos.method_10074());
+        class_2338 twoBelowPos = pos.method_10087(2);
+        class_2680 above = world.method_8320(pos.method_10084());
+        class_2680 twoBelow = world.method_8320(twoBelowPos);
         class_2737 bambooLeaves = class_2737.field_12469;
         // Leaves logic: when the block below is a stalk with leaves, the new top gets large leaves
         // and a stalk two below is stripped of leaves; otherwise the new top gets small leaves.
         if (height >= 1) {
-            if (blockState.method_27852(ModBlocks.THIN_BIRCH) && blockState.method_11654(field_9917) != class_2737.field_12469) {
-                if (blockState.method_27852(ModBlocks.THIN_BIRCH) && blockState.method_11654(field_9917) != class_2737.field_12469) {
-                    bambooLeaves = class_2737.field_12468;
-                    if (blockState2.method_27852(ModBlocks.THIN_BIRCH)) {
-                        world.method_8652(pos.method_10074(), blockState.method_11657(field_9917, class_2737.field_12466), 3);
-                        world.method_8652(blockPos, blockState2.method_11657(field_9917, class_2737.field_12469), 3);
-                    }
+            if (below.method_27852(ModBlocks.THIN_BIRCH) && below.method_11654(field_9917) != class_2737.field_12469) {
+                bambooLeaves = class_2737.field_12468;
+                if (twoBelow.method_27852(ModBlocks.THIN_BIRCH)) {
+                    world.method_8652(pos.method_10074(), below.method_11657(field_9917, class_2737.field_12466), 3);
+                    world.method_8652(twoBelowPos, twoBelow.method_11657(field_9917, class_2737.field_12469), 3);
                 }
             } else {
                 bambooLeaves = class_2737.field_12466;
             }
         }
 
-        boolean topIsAir = blockState3.method_26215();
+        boolean topIsAir = above.method_26215();
         // The segment it grows from is no longer the top, so it loses its top leaves.
         world.method_8652(pos, state.method_11657(TOP_LEAVES, false), 3);
         // The new segment is old if this one is old or two blocks below is stalk.
-        int age = state.method_11654(field_9914) == 1 || blockState2.method_27852(ModBlocks.THIN_BIRCH) ? 1 : 0;
+        int age = state.method_11654(field_9914) == 1 || twoBelow.method_27852(ModBlocks.THIN_BIRCH) ? 1 : 0;
         // The new segment's stage is 1 with 25% chance from height 4, or always at height 11;
         // stage 1 stops further bonemeal.
         int stage = height >= 4 && random.method_43057() < 0.25F || height == 11 ? 1 : 0;

@@ -52,20 +52,20 @@ public class ThinSpruceBlock extends class_2211 {
         if (!fluidState.method_15769()) {
             return null;
         } else {
-            class_2680 blockState = ctx.method_8045().method_8320(ctx.method_8037().method_10074());
-            if (blockState.method_26164(ModTags.Blocks.THIN_SPRUCE_PLACEMENT)) {
-                if (blockState.method_27852(ModBlocks.THIN_SPRUCE_SAPLING)) {
+            class_2680 below = ctx.method_8045().method_8320(ctx.method_8037().method_10074());
+            if (below.method_26164(ModTags.Blocks.THIN_SPRUCE_PLACEMENT)) {
+                if (below.method_27852(ModBlocks.THIN_SPRUCE_SAPLING)) {
                     return this.method_9564().method_11657(field_9914, 0);
-                } else if (blockState.method_27852(ModBlocks.THIN_SPRUCE)) {
+                } else if (below.method_27852(ModBlocks.THIN_SPRUCE)) {
                     // A stalk placed on a stalk is clamped to age 0 or 1, so the column ends up
                     // with at most two age values.
-                    int age = blockState.method_11654(field_9914) > 0 ? 1 : 0;
+                    int age = below.method_11654(field_9914) > 0 ? 1 : 0;
                     return this.method_9564().method_11657(field_9914, age);
                 } else {
                     // On plain ground, copy the age of a stalk directly above if there is one;
                     // otherwise a sapling is placed instead of a stalk.
-                    class_2680 blockState2 = ctx.method_8045().method_8320(ctx.method_8037().method_10084());
-                    return blockState2.method_27852(ModBlocks.THIN_SPRUCE) ? this.method_9564().method_11657(field_9914, blockState2.method_11654(field_9914)) : ModBlocks.THIN_SPRUCE_SAPLING.method_9564();
+                    class_2680 above = ctx.method_8045().method_8320(ctx.method_8037().method_10084());
+                    return above.method_27852(ModBlocks.THIN_SPRUCE) ? this.method_9564().method_11657(field_9914, above.method_11654(field_9914)) : ModBlocks.THIN_SPRUCE_SAPLING.method_9564();
                 }
             } else {
                 // Returning null means the placement is cancelled when the ground is not tagged.
@@ -91,24 +91,19 @@ public class ThinSpruceBlock extends class_2211 {
      * Grows one block on top; height is how many stalk blocks are already below pos.
      */
     protected void method_9385(class_2680 state, class_1937 world, class_2338 pos, class_5819 random, int height) {
-        class_2680 blockState = world.method_8320(pos.method_10074());
-        class_2338 blockPos = pos.method_10087(2);
-        class_2338 blockPos2 = pos.method_10084();
-        class_2680 blockState3 = world.method_8320(blockPos2);
-        class_2680 blockState2 = world.method_8320(blockPos);
+        class_2680 below = world.method_8320(pos.method_10074());
+        class_2338 twoBelowPos = pos.method_10087(2);
+        class_2680 above = world.method_8320(pos.method_10084());
+        class_2680 twoBelow = world.method_8320(twoBelowPos);
         class_2737 bambooLeaves = class_2737.field_12469;
         if (height >= 1) {
-            // The same check appears twice; both conditions are needed before the leaves are
-            // shifted down the column.
-            if (blockState.method_27852(ModBlocks.THIN_SPRUCE) && blockState.method_11654(field_9917) != class_2737.field_12469) {
-                if (blockState.method_27852(ModBlocks.THIN_SPRUCE) && blockState.method_11654(field_9917) != class_2737.field_12469) {
-                    bambooLeaves = class_2737.field_12468;
-                    if (blockState2.method_27852(ModBlocks.THIN_SPRUCE)) {
-                        // With a stalk two below, the block below gets field_12466 leaves and the
-                        // one two below drops to field_12469, so larger leaves stay near the top.
-                        world.method_8652(pos.method_10074(), blockState.method_11657(field_9917, class_2737.field_12466), 3);
-                        world.method_8652(blockPos, blockState2.method_11657(field_9917, class_2737.field_12469), 3);
-                    }
+            if (below.method_27852(ModBlocks.THIN_SPRUCE) && below.method_11654(field_9917) != class_2737.field_12469) {
+                bambooLeaves = class_2737.field_12468;
+                if (twoBelow.method_27852(ModBlocks.THIN_SPRUCE)) {
+                    // With a stalk two below, the block below gets field_12466 leaves and the
+                    // one two below drops to field_12469, so larger leaves stay near the top.
+                    world.method_8652(pos.method_10074(), below.method_11657(field_9917, class_2737.field_12466), 3);
+                    world.method_8652(twoBelowPos, twoBelow.method_11657(field_9917, class_2737.field_12469), 3);
                 }
             } else {
                 bambooLeaves = class_2737.field_12466;
@@ -117,9 +112,9 @@ public class ThinSpruceBlock extends class_2211 {
 
         // Top leaves are set only when the block above the new block's base is air; the base is
         // no longer the top, so it loses them.
-        boolean topLeaves = blockState3.method_26215();
+        boolean topLeaves = above.method_26215();
         world.method_8652(pos, state.method_11657(TOP_LEAVES, false), 3);
-        int age = state.method_11654(field_9914) != 1 && !blockState2.method_27852(ModBlocks.THIN_SPRUCE) ? 0 : 1;
+        int age = state.method_11654(field_9914) != 1 && !twoBelow.method_27852(ModBlocks.THIN_SPRUCE) ? 0 : 1;
         // Stage 1 ends growth; a column of at least 4 has a 25% chance each step, and a height of
         // 11 forces it.
         boolean stageUp = height >= 4 && random.method_43057() < 0.25F || height == 11;

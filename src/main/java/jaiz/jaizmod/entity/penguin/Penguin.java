@@ -50,24 +50,24 @@ public class Penguin extends class_583<PenguinRenderState> {
     }
 
     @Override
-    public void method_2819(PenguinRenderState entity) {
-        super.method_2819(entity);
+    public void method_2819(PenguinRenderState state) {
+        super.method_2819(state);
         // Every part is reset to its default pose first, so animations and head turns do not build
         // up between frames.
         this.getPart().method_32088().forEach(class_630::method_41923);
         // head pitch and yaw, degrees to radians
-        this.head.field_3654 = entity.field_53448 * 0.017453292F;
-        this.head.field_3675 = entity.field_53447 * 0.017453292F;
-        this.method_62098(entity.idleAnimationState, PenguinAnimations.SCALE_ANIM, entity.field_53328);
-        this.method_62098(entity.tripAnimationState, PenguinAnimations.FALL, entity.field_53328);
+        this.head.field_3654 = state.field_53448 * 0.017453292F;
+        this.head.field_3675 = state.field_53447 * 0.017453292F;
+        this.method_62098(state.idleAnimationState, PenguinAnimations.SCALE_ANIM, state.field_53328);
+        this.method_62098(state.tripAnimationState, PenguinAnimations.FALL, state.field_53328);
         // Swimming takes priority over walking; babies walk with half the adult speed and scale
         // factors, 3 and 5 against 6 and 10.
-        if (entity.isInsideOrAboveWaterOrBubbleColumnOrIce) {
-            this.method_62102(PenguinAnimations.SWIM, entity.field_53450, entity.field_53451, 3.0F, 5.0F);
-        } else if (entity.isBaby) {
-            this.method_62102(PenguinAnimations.WALK, entity.field_53450, entity.field_53451, 3.0F, 5.0F);
+        if (state.isInsideOrAboveWaterOrBubbleColumnOrIce) {
+            this.method_62102(PenguinAnimations.SWIM, state.field_53450, state.field_53451, 3.0F, 5.0F);
+        } else if (state.isBaby) {
+            this.method_62102(PenguinAnimations.WALK, state.field_53450, state.field_53451, 3.0F, 5.0F);
         } else {
-            this.method_62102(PenguinAnimations.WALK, entity.field_53450, entity.field_53451, 6.0F, 10.0F);
+            this.method_62102(PenguinAnimations.WALK, state.field_53450, state.field_53451, 6.0F, 10.0F);
         }
 
     }

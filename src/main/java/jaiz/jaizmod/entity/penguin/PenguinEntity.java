@@ -363,8 +363,8 @@ public class PenguinEntity extends class_1429 {
     static class PenguinSwimPathNodeMaker extends class_15 {
         private final class_2338.class_2339 pos = new class_2338.class_2339();
 
-        public PenguinSwimPathNodeMaker(boolean bl) {
-            super(bl);
+        public PenguinSwimPathNodeMaker(boolean penalizeDeepWater) {
+            super(penalizeDeepWater);
         }
 
         public class_9 method_21() {
