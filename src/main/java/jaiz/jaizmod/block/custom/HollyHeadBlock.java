@@ -64,8 +64,8 @@ public class HollyHeadBlock extends class_5805 {
         if (state.method_11654(field_28688)) {
             // Drops 1 to 3 berries, both bounds inclusive.
             class_2248.method_9577(world, pos, new class_1799(ModItems.HOLLY_BERRY, world.field_9229.method_39332(1, 3)));
-            float f = class_3532.method_32750(world.field_9229, 0.8F, 1.2F);
-            world.method_8396(null, pos, class_3417.field_28575, class_3419.field_15245, 1.0F, f);
+            float pitch = class_3532.method_32750(world.field_9229, 0.8F, 1.2F);
+            world.method_8396(null, pos, class_3417.field_28575, class_3419.field_15245, 1.0F, pitch);
             // Only the berries flag is cleared, so growth stage and other properties are kept;
             // flag 2 sends the change to clients without a neighbor update.
             class_2680 blockState = state.method_11657(field_28688, false);

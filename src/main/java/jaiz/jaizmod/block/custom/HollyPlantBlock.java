@@ -68,8 +68,8 @@ public class HollyPlantBlock extends class_5804 {
         // A state without berries returns pass without dropping anything or changing the block.
         if (state.method_11654(field_28688)) {
             class_2248.method_9577(world, pos, new class_1799(ModItems.HOLLY_BERRY, world.field_9229.method_39332(1, 3)));
-            float f = class_3532.method_32750(world.field_9229, 0.8F, 1.2F);
-            world.method_8396(null, pos, class_3417.field_28575, class_3419.field_15245, 1.0F, f);
+            float pitch = class_3532.method_32750(world.field_9229, 0.8F, 1.2F);
+            world.method_8396(null, pos, class_3417.field_28575, class_3419.field_15245, 1.0F, pitch);
             class_2680 blockState = state.method_11657(field_28688, false);
             // Flag 2 updates clients but skips neighbor updates.
             world.method_8652(pos, blockState, 2);
